@@ -44,8 +44,8 @@ public final class BreakoutBallSyncOuterClass {
       MessageOrBuilder {
 
     boolean hasPos();
-    SharedDataOuterClass.SharedData getPos();
-    SharedDataOuterClass.SharedDataOrBuilder getPosOrBuilder();
+    FNEFDOMCAJNOuterClass.FNEFDOMCAJN getPos();
+    FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getPosOrBuilder();
 
     /**
      * <code>repeated uint32 entity_id_list = 10;</code>
@@ -61,8 +61,8 @@ public final class BreakoutBallSyncOuterClass {
     int getEntityIdList(int index);
 
     boolean hasExtraBallDir();
-    SharedDataOuterClass.SharedData getExtraBallDir();
-    SharedDataOuterClass.SharedDataOrBuilder getExtraBallDirOrBuilder();
+    FNEFDOMCAJNOuterClass.FNEFDOMCAJN getExtraBallDir();
+    FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getExtraBallDirOrBuilder();
 
     /**
      * <pre>
@@ -206,11 +206,11 @@ public final class BreakoutBallSyncOuterClass {
             case 42: {
               // When a message field appears more than once in the input, the occurrences are
               // merged field by field rather than the last one replacing the earlier ones.
-              SharedDataOuterClass.SharedData.Builder subBuilder = null;
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder subBuilder = null;
               if (pos_ != null) {
                 subBuilder = pos_.toBuilder();
               }
-              pos_ = input.readMessage(SharedDataOuterClass.SharedData.parser(), extensionRegistry);
+              pos_ = input.readMessage(FNEFDOMCAJNOuterClass.FNEFDOMCAJN.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(pos_);
                 pos_ = subBuilder.buildPartial();
@@ -229,11 +229,11 @@ public final class BreakoutBallSyncOuterClass {
               break;
             }
             case 66: {
-              SharedDataOuterClass.SharedData.Builder subBuilder = null;
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder subBuilder = null;
               if (extraBallDir_ != null) {
                 subBuilder = extraBallDir_.toBuilder();
               }
-              extraBallDir_ = input.readMessage(SharedDataOuterClass.SharedData.parser(), extensionRegistry);
+              extraBallDir_ = input.readMessage(FNEFDOMCAJNOuterClass.FNEFDOMCAJN.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(extraBallDir_);
                 extraBallDir_ = subBuilder.buildPartial();
@@ -316,19 +316,19 @@ public final class BreakoutBallSyncOuterClass {
     }
 
     public static final int POS_FIELD_NUMBER = 5;
-    private SharedDataOuterClass.SharedData pos_;
+    private FNEFDOMCAJNOuterClass.FNEFDOMCAJN pos_;
     @Override
     public boolean hasPos() {
       return pos_ != null;
     }
     @Override
-    public SharedDataOuterClass.SharedData getPos() {
+    public FNEFDOMCAJNOuterClass.FNEFDOMCAJN getPos() {
       // Never returns null. An unset pos reads as the default instance, so use hasPos to tell
       // unset from empty.
-      return pos_ == null ? SharedDataOuterClass.SharedData.getDefaultInstance() : pos_;
+      return pos_ == null ? FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : pos_;
     }
     @Override
-    public SharedDataOuterClass.SharedDataOrBuilder getPosOrBuilder() {
+    public FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getPosOrBuilder() {
       return getPos();
     }
 
@@ -368,19 +368,19 @@ public final class BreakoutBallSyncOuterClass {
     private int entityIdListMemoizedSerializedSize = -1;
 
     public static final int EXTRA_BALL_DIR_FIELD_NUMBER = 8;
-    private SharedDataOuterClass.SharedData extraBallDir_;
+    private FNEFDOMCAJNOuterClass.FNEFDOMCAJN extraBallDir_;
     @Override
     public boolean hasExtraBallDir() {
       return extraBallDir_ != null;
     }
     @Override
-    public SharedDataOuterClass.SharedData getExtraBallDir() {
+    public FNEFDOMCAJNOuterClass.FNEFDOMCAJN getExtraBallDir() {
       // Never returns null. An unset extraBallDir reads as the default instance, so use
       // hasExtraBallDir to tell the two apart.
-      return extraBallDir_ == null ? SharedDataOuterClass.SharedData.getDefaultInstance() : extraBallDir_;
+      return extraBallDir_ == null ? FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : extraBallDir_;
     }
     @Override
-    public SharedDataOuterClass.SharedDataOrBuilder getExtraBallDirOrBuilder() {
+    public FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getExtraBallDirOrBuilder() {
       return getExtraBallDir();
     }
 
@@ -1033,17 +1033,17 @@ public final class BreakoutBallSyncOuterClass {
       }
       private int bitField0_;
 
-      private SharedDataOuterClass.SharedData pos_;
+      private FNEFDOMCAJNOuterClass.FNEFDOMCAJN pos_;
       private SingleFieldBuilderV3<
-          SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder> posBuilder_;
+          FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder> posBuilder_;
       public boolean hasPos() {
         // True as soon as a field builder exists, even if nothing was set through it. Calling
         // getPosBuilder therefore marks pos as present.
         return posBuilder_ != null || pos_ != null;
       }
-      public SharedDataOuterClass.SharedData getPos() {
+      public FNEFDOMCAJNOuterClass.FNEFDOMCAJN getPos() {
         if (posBuilder_ == null) {
-          return pos_ == null ? SharedDataOuterClass.SharedData.getDefaultInstance() : pos_;
+          return pos_ == null ? FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : pos_;
         } else {
           return posBuilder_.getMessage();
         }
@@ -1052,7 +1052,7 @@ public final class BreakoutBallSyncOuterClass {
        * Null is rejected here only when no field builder exists. Otherwise the value goes to the
        * field builder's setMessage.
        */
-      public Builder setPos(SharedDataOuterClass.SharedData value) {
+      public Builder setPos(FNEFDOMCAJNOuterClass.FNEFDOMCAJN value) {
         if (posBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1066,7 +1066,7 @@ public final class BreakoutBallSyncOuterClass {
         return this;
       }
       public Builder setPos(
-          SharedDataOuterClass.SharedData.Builder builderForValue) {
+          FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder builderForValue) {
         if (posBuilder_ == null) {
           // The given builder is built at call time, so later edits to it do not reach this field.
           pos_ = builderForValue.build();
@@ -1081,11 +1081,11 @@ public final class BreakoutBallSyncOuterClass {
        * If pos is already set, the two values are merged field by field. Otherwise value is
        * adopted as is.
        */
-      public Builder mergePos(SharedDataOuterClass.SharedData value) {
+      public Builder mergePos(FNEFDOMCAJNOuterClass.FNEFDOMCAJN value) {
         if (posBuilder_ == null) {
           if (pos_ != null) {
             pos_ =
-              SharedDataOuterClass.SharedData.newBuilder(pos_).mergeFrom(value).buildPartial();
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN.newBuilder(pos_).mergeFrom(value).buildPartial();
           } else {
             pos_ = value;
           }
@@ -1115,27 +1115,27 @@ public final class BreakoutBallSyncOuterClass {
        * Marks pos as present and returns a nested builder whose edits are reflected in this
        * builder.
        */
-      public SharedDataOuterClass.SharedData.Builder getPosBuilder() {
+      public FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder getPosBuilder() {
 
         onChanged();
         return getPosFieldBuilder().getBuilder();
       }
-      public SharedDataOuterClass.SharedDataOrBuilder getPosOrBuilder() {
+      public FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getPosOrBuilder() {
         if (posBuilder_ != null) {
           return posBuilder_.getMessageOrBuilder();
         } else {
           return pos_ == null ?
-              SharedDataOuterClass.SharedData.getDefaultInstance() : pos_;
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : pos_;
         }
       }
       private SingleFieldBuilderV3<
-          SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder>
+          FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder>
           getPosFieldBuilder() {
         // Ownership of the value moves into the field builder and pos_ is nulled, so only one of
         // the two holds the current value.
         if (posBuilder_ == null) {
           posBuilder_ = new SingleFieldBuilderV3<
-              SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder>(
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder>(
                   getPos(),
                   getParentForChildren(),
                   isClean());
@@ -1235,20 +1235,20 @@ public final class BreakoutBallSyncOuterClass {
         return this;
       }
 
-      private SharedDataOuterClass.SharedData extraBallDir_;
+      private FNEFDOMCAJNOuterClass.FNEFDOMCAJN extraBallDir_;
       private SingleFieldBuilderV3<
-          SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder> extraBallDirBuilder_;
+          FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder> extraBallDirBuilder_;
       public boolean hasExtraBallDir() {
         return extraBallDirBuilder_ != null || extraBallDir_ != null;
       }
-      public SharedDataOuterClass.SharedData getExtraBallDir() {
+      public FNEFDOMCAJNOuterClass.FNEFDOMCAJN getExtraBallDir() {
         if (extraBallDirBuilder_ == null) {
-          return extraBallDir_ == null ? SharedDataOuterClass.SharedData.getDefaultInstance() : extraBallDir_;
+          return extraBallDir_ == null ? FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : extraBallDir_;
         } else {
           return extraBallDirBuilder_.getMessage();
         }
       }
-      public Builder setExtraBallDir(SharedDataOuterClass.SharedData value) {
+      public Builder setExtraBallDir(FNEFDOMCAJNOuterClass.FNEFDOMCAJN value) {
         if (extraBallDirBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1262,7 +1262,7 @@ public final class BreakoutBallSyncOuterClass {
         return this;
       }
       public Builder setExtraBallDir(
-          SharedDataOuterClass.SharedData.Builder builderForValue) {
+          FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder builderForValue) {
         if (extraBallDirBuilder_ == null) {
           extraBallDir_ = builderForValue.build();
           onChanged();
@@ -1276,11 +1276,11 @@ public final class BreakoutBallSyncOuterClass {
        * Same merge rule as mergePos: a field-by-field merge when a value is already set, otherwise
        * the given value is adopted.
        */
-      public Builder mergeExtraBallDir(SharedDataOuterClass.SharedData value) {
+      public Builder mergeExtraBallDir(FNEFDOMCAJNOuterClass.FNEFDOMCAJN value) {
         if (extraBallDirBuilder_ == null) {
           if (extraBallDir_ != null) {
             extraBallDir_ =
-              SharedDataOuterClass.SharedData.newBuilder(extraBallDir_).mergeFrom(value).buildPartial();
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN.newBuilder(extraBallDir_).mergeFrom(value).buildPartial();
           } else {
             extraBallDir_ = value;
           }
@@ -1302,26 +1302,26 @@ public final class BreakoutBallSyncOuterClass {
 
         return this;
       }
-      public SharedDataOuterClass.SharedData.Builder getExtraBallDirBuilder() {
+      public FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder getExtraBallDirBuilder() {
 
         onChanged();
         return getExtraBallDirFieldBuilder().getBuilder();
       }
-      public SharedDataOuterClass.SharedDataOrBuilder getExtraBallDirOrBuilder() {
+      public FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getExtraBallDirOrBuilder() {
         if (extraBallDirBuilder_ != null) {
           return extraBallDirBuilder_.getMessageOrBuilder();
         } else {
           return extraBallDir_ == null ?
-              SharedDataOuterClass.SharedData.getDefaultInstance() : extraBallDir_;
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : extraBallDir_;
         }
       }
       private SingleFieldBuilderV3<
-          SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder>
+          FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder>
           getExtraBallDirFieldBuilder() {
         // Same handover as for pos: extraBallDir_ is nulled once the field builder owns the value.
         if (extraBallDirBuilder_ == null) {
           extraBallDirBuilder_ = new SingleFieldBuilderV3<
-              SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder>(
+              FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder>(
                   getExtraBallDir(),
                   getParentForChildren(),
                   isClean());
@@ -1699,7 +1699,7 @@ public final class BreakoutBallSyncOuterClass {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
-          SharedDataOuterClass.getDescriptor(),
+          FNEFDOMCAJNOuterClass.getDescriptor(),
           BreakoutActionTypeOuterClass.getDescriptor(),
         });
     internal_static_BreakoutBallSync_descriptor =
@@ -1710,7 +1710,7 @@ public final class BreakoutBallSyncOuterClass {
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_BreakoutBallSync_descriptor,
         new String[] { "Pos", "EntityIdList", "ExtraBallDir", "ClientGameTime", "PeerId", "Rot", "IsFailed", "ActionType", "ExecutionGameTime", "ServerGameTime", });
-    SharedDataOuterClass.getDescriptor();
+    FNEFDOMCAJNOuterClass.getDescriptor();
     BreakoutActionTypeOuterClass.getDescriptor();
   }
 }

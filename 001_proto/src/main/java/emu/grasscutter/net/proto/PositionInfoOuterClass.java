@@ -25,14 +25,14 @@ public final class PositionInfoOuterClass {
         String[] descriptorData = {"\n\u0011KANIKHPMOOA.proto\u001a\u0011FNEFDOMCAJN.proto\"\u008a\u0001\n\u000bKANIKHPMOOA\u0012\u0019\n\u0003pos\u0018\u0002 \u0001(\u000b2\f.FNEFDOMCAJN\u0012\r\n\u0005index\u0018\u0004 \u0001(\r\u0012\u000b\n\u0003uid\u0018\u0001 \u0001(\r\u0012\u0013\n\u000bBFDKENOOMNH\u0018\u0006 \u0001(\r\u0012\u0013\n\u000bHMFCBJPFDCB\u0018\u0005 \u0001(\r\u0012\r\n\u0005score\u0018\u0003 \u0001(\r\u0012\u000b\n\u0003rot\u0018\b \u0001(\u0005B\u001b\n\u0019emu.grasscutter.net.protob\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        SharedDataOuterClass.getDescriptor(),
+                        FNEFDOMCAJNOuterClass.getDescriptor(),
                 });
         internal_static_PositionInfo_descriptor = getDescriptor().getMessageTypes().get(0);
         // Accessor names are resolved reflectively to the get/set/clear methods below
         internal_static_PositionInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_PositionInfo_descriptor,
                 new String[]{"Pos", "Index", "Uid", "BFDKENOOMNH", "HMFCBJPFDCB", "Score", "Rot",});
-        SharedDataOuterClass.getDescriptor();
+        FNEFDOMCAJNOuterClass.getDescriptor();
     }
 
     private PositionInfoOuterClass() {
@@ -54,9 +54,9 @@ public final class PositionInfoOuterClass {
 
         boolean hasPos();
 
-        SharedDataOuterClass.SharedData getPos();
+        FNEFDOMCAJNOuterClass.FNEFDOMCAJN getPos();
 
-        SharedDataOuterClass.SharedDataOrBuilder getPosOrBuilder();
+        FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getPosOrBuilder();
 
         int getIndex();
 
@@ -92,7 +92,7 @@ public final class PositionInfoOuterClass {
             }
         };
 
-        private SharedDataOuterClass.SharedData pos_;
+        private FNEFDOMCAJNOuterClass.FNEFDOMCAJN pos_;
         private int index_;
         private int uid_;
         private int secondaryValue_;
@@ -140,11 +140,11 @@ public final class PositionInfoOuterClass {
                             uid_ = input.readUInt32();
                             continue;
                         case 18:
-                            SharedDataOuterClass.SharedData.Builder subBuilder = null;
+                            FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder subBuilder = null;
                             if (pos_ != null) {
                                 subBuilder = pos_.toBuilder();
                             }
-                            pos_ = input.readMessage(SharedDataOuterClass.SharedData.parser(), extensionRegistry);
+                            pos_ = input.readMessage(FNEFDOMCAJNOuterClass.FNEFDOMCAJN.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(pos_);
                                 pos_ = subBuilder.buildPartial();
@@ -204,12 +204,12 @@ public final class PositionInfoOuterClass {
         }
 
         @Override
-        public SharedDataOuterClass.SharedData getPos() {
-            return pos_ == null ? SharedDataOuterClass.SharedData.getDefaultInstance() : pos_;
+        public FNEFDOMCAJNOuterClass.FNEFDOMCAJN getPos() {
+            return pos_ == null ? FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : pos_;
         }
 
         @Override
-        public SharedDataOuterClass.SharedDataOrBuilder getPosOrBuilder() {
+        public FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getPosOrBuilder() {
             return getPos();
         }
 
@@ -531,9 +531,9 @@ public final class PositionInfoOuterClass {
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
                 PositionInfoOuterClass.PositionInfoOrBuilder {
-            private SharedDataOuterClass.SharedData pos_;
+            private FNEFDOMCAJNOuterClass.FNEFDOMCAJN pos_;
             private com.google.protobuf.SingleFieldBuilderV3<
-                    SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder> posBuilder_;
+                    FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder> posBuilder_;
             private int index_;
             private int uid_;
             private int secondaryValue_;
@@ -740,15 +740,15 @@ public final class PositionInfoOuterClass {
             }
 
             @Override
-            public SharedDataOuterClass.SharedData getPos() {
+            public FNEFDOMCAJNOuterClass.FNEFDOMCAJN getPos() {
                 if (posBuilder_ == null) {
-                    return pos_ == null ? SharedDataOuterClass.SharedData.getDefaultInstance() : pos_;
+                    return pos_ == null ? FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : pos_;
                 } else {
                     return posBuilder_.getMessage();
                 }
             }
 
-            public Builder setPos(SharedDataOuterClass.SharedData value) {
+            public Builder setPos(FNEFDOMCAJNOuterClass.FNEFDOMCAJN value) {
                 if (posBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -763,7 +763,7 @@ public final class PositionInfoOuterClass {
             }
 
             public Builder setPos(
-                    SharedDataOuterClass.SharedData.Builder builderForValue) {
+                    FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder builderForValue) {
                 if (posBuilder_ == null) {
                     pos_ = builderForValue.build();
                     onChanged();
@@ -774,11 +774,11 @@ public final class PositionInfoOuterClass {
                 return this;
             }
 
-            public Builder mergePos(SharedDataOuterClass.SharedData value) {
+            public Builder mergePos(FNEFDOMCAJNOuterClass.FNEFDOMCAJN value) {
                 if (posBuilder_ == null) {
                     if (pos_ != null) {
                         pos_ =
-                                SharedDataOuterClass.SharedData.newBuilder(pos_).mergeFrom(value).buildPartial();
+                                FNEFDOMCAJNOuterClass.FNEFDOMCAJN.newBuilder(pos_).mergeFrom(value).buildPartial();
                     } else {
                         pos_ = value;
                     }
@@ -802,24 +802,24 @@ public final class PositionInfoOuterClass {
                 return this;
             }
 
-            public SharedDataOuterClass.SharedData.Builder getPosBuilder() {
+            public FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder getPosBuilder() {
 
                 onChanged();
                 return getPosFieldBuilder().getBuilder();
             }
 
             @Override
-            public SharedDataOuterClass.SharedDataOrBuilder getPosOrBuilder() {
+            public FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder getPosOrBuilder() {
                 if (posBuilder_ != null) {
                     return posBuilder_.getMessageOrBuilder();
                 } else {
                     return pos_ == null ?
-                            SharedDataOuterClass.SharedData.getDefaultInstance() : pos_;
+                            FNEFDOMCAJNOuterClass.FNEFDOMCAJN.getDefaultInstance() : pos_;
                 }
             }
 
             private com.google.protobuf.SingleFieldBuilderV3<
-                    SharedDataOuterClass.SharedData, SharedDataOuterClass.SharedData.Builder, SharedDataOuterClass.SharedDataOrBuilder>
+                    FNEFDOMCAJNOuterClass.FNEFDOMCAJN, FNEFDOMCAJNOuterClass.FNEFDOMCAJN.Builder, FNEFDOMCAJNOuterClass.FNEFDOMCAJNOrBuilder>
             getPosFieldBuilder() {
                 if (posBuilder_ == null) {
                     posBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(

@@ -51,8 +51,8 @@ public final class UgcMusicBriefInfoOuterClass {
      * instance instead of null when it is not.
      */
     boolean hasCEKOLBFEPON();
-    emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo getCEKOLBFEPON();
-    emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfoOrBuilder getItemInfoOrBuilder();
+    emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ getCEKOLBFEPON();
+    emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJOrBuilder getItemInfoOrBuilder();
 
     int getFPNJDMOOHDE();
 
@@ -275,11 +275,11 @@ public final class UgcMusicBriefInfoOuterClass {
             // If the field occurs more than once, the new ItemInfo is merged into the earlier one
             // rather than replacing it.
             case 3914: {
-              emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.Builder subBuilder = null;
+              emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.Builder subBuilder = null;
               if (itemInfo_ != null) {
                 subBuilder = itemInfo_.toBuilder();
               }
-              itemInfo_ = input.readMessage(emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.parser(), extensionRegistry);
+              itemInfo_ = input.readMessage(emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(itemInfo_);
                 itemInfo_ = subBuilder.buildPartial();
@@ -465,7 +465,7 @@ public final class UgcMusicBriefInfoOuterClass {
      * Message-typed field, field 489.
      */
     public static final int ITEM_INFO_FIELD_NUMBER = 489;
-    private emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo itemInfo_;
+    private emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ itemInfo_;
     @java.lang.Override
     public boolean hasCEKOLBFEPON() {
       // Presence is tracked by null, unlike the scalar fields, which read as 0 or false when
@@ -473,12 +473,12 @@ public final class UgcMusicBriefInfoOuterClass {
       return itemInfo_ != null;
     }
     @java.lang.Override
-    public emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo getCEKOLBFEPON() {
+    public emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ getCEKOLBFEPON() {
       // Never returns null. An unset field reads as the ItemInfo default instance.
-      return itemInfo_ == null ? emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.getDefaultInstance() : itemInfo_;
+      return itemInfo_ == null ? emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.getDefaultInstance() : itemInfo_;
     }
     @java.lang.Override
-    public emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfoOrBuilder getItemInfoOrBuilder() {
+    public emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJOrBuilder getItemInfoOrBuilder() {
       return getCEKOLBFEPON();
     }
 
@@ -1661,17 +1661,17 @@ public final class UgcMusicBriefInfoOuterClass {
        * At most one of itemInfo_ and itemInfoBuilder_ holds the value. Once the nested builder
        * exists, itemInfo_ is set to null and the nested builder is the only source.
        */
-      private emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo itemInfo_;
+      private emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ itemInfo_;
       private com.google.protobuf.SingleFieldBuilderV3<
-          emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo, emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.Builder, emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfoOrBuilder> itemInfoBuilder_;
+          emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ, emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.Builder, emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJOrBuilder> itemInfoBuilder_;
       public boolean hasCEKOLBFEPON() {
         // Creating the nested builder alone, through getCEKOLBFEPONBuilder, already counts as
         // present even if nothing was set on it.
         return itemInfoBuilder_ != null || itemInfo_ != null;
       }
-      public emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo getCEKOLBFEPON() {
+      public emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ getCEKOLBFEPON() {
         if (itemInfoBuilder_ == null) {
-          return itemInfo_ == null ? emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.getDefaultInstance() : itemInfo_;
+          return itemInfo_ == null ? emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.getDefaultInstance() : itemInfo_;
         } else {
           return itemInfoBuilder_.getMessage();
         }
@@ -1680,7 +1680,7 @@ public final class UgcMusicBriefInfoOuterClass {
        * With a nested builder active, the value goes through setMessage, so a builder handed out
        * earlier sees the new value.
        */
-      public Builder setCEKOLBFEPON(emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo value) {
+      public Builder setCEKOLBFEPON(emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ value) {
         if (itemInfoBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1694,7 +1694,7 @@ public final class UgcMusicBriefInfoOuterClass {
         return this;
       }
       public Builder setCEKOLBFEPON(
-          emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.Builder builderForValue) {
+          emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.Builder builderForValue) {
         if (itemInfoBuilder_ == null) {
           itemInfo_ = builderForValue.build();
           onChanged();
@@ -1708,11 +1708,11 @@ public final class UgcMusicBriefInfoOuterClass {
        * If a value already exists, the two are merged field by field; otherwise value is stored as
        * is. buildPartial is used, so no initialization check runs on the merged ItemInfo.
        */
-      public Builder mergeItemInfo(emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo value) {
+      public Builder mergeItemInfo(emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ value) {
         if (itemInfoBuilder_ == null) {
           if (itemInfo_ != null) {
             itemInfo_ =
-              emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.newBuilder(itemInfo_).mergeFrom(value).buildPartial();
+              emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.newBuilder(itemInfo_).mergeFrom(value).buildPartial();
           } else {
             itemInfo_ = value;
           }
@@ -1738,28 +1738,28 @@ public final class UgcMusicBriefInfoOuterClass {
        * Puts this field into nested-builder mode until it is cleared, and marks it present. Edits
        * made on the returned builder show up in this builder.
        */
-      public emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.Builder getCEKOLBFEPONBuilder() {
+      public emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.Builder getCEKOLBFEPONBuilder() {
 
         onChanged();
         return getItemInfoFieldBuilder().getBuilder();
       }
-      public emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfoOrBuilder getItemInfoOrBuilder() {
+      public emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJOrBuilder getItemInfoOrBuilder() {
         if (itemInfoBuilder_ != null) {
           return itemInfoBuilder_.getMessageOrBuilder();
         } else {
           return itemInfo_ == null ?
-              emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.getDefaultInstance() : itemInfo_;
+              emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.getDefaultInstance() : itemInfo_;
         }
       }
       private com.google.protobuf.SingleFieldBuilderV3<
-          emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo, emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.Builder, emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfoOrBuilder>
+          emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ, emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.Builder, emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJOrBuilder>
           getItemInfoFieldBuilder() {
         if (itemInfoBuilder_ == null) {
           // Seeds the nested builder with the current value or the default and links it to this
           // builder as parent, so changes propagate upward. itemInfo_ is then dropped to keep a
           // single source.
           itemInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-              emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo, emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfo.Builder, emu.grasscutter.net.proto.ItemInfoOuterClass.ItemInfoOrBuilder>(
+              emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ, emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJ.Builder, emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.DAPPJPEICGJOrBuilder>(
                   getCEKOLBFEPON(),
                   getParentForChildren(),
                   isClean());
@@ -2234,12 +2234,12 @@ public final class UgcMusicBriefInfoOuterClass {
       "FAHF\030\t \001(\rB\033\n\031emu.grasscutter.net.protob" +
       "\006proto3"
     };
-    // The ItemInfo file descriptor is passed as a dependency, so ItemInfoOuterClass is initialized
+    // The ItemInfo file descriptor is passed as a dependency, so DAPPJPEICGJOuterClass is initialized
     // before this descriptor is built.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
-          emu.grasscutter.net.proto.ItemInfoOuterClass.getDescriptor(),
+          emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.getDescriptor(),
         });
     // The message type used here is the first, at index 0.
     internal_static_UgcMusicBriefInfo_descriptor =
@@ -2249,9 +2249,9 @@ public final class UgcMusicBriefInfoOuterClass {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_UgcMusicBriefInfo_descriptor,
         new java.lang.String[] { "KOCMDMMFGMI", "GGLKNKFFEEE", "JJPMLJLDIHI", "CEKOLBFEPON", "FPNJDMOOHDE", "AAHNFINJFAF", "MusicId", "CBNMDAGOMHA", "JOLJHDCPGPN", "GLBNECCHCOB", "MBBJMGIIKKM", "DADJBDLKDFO", "CPAEGLGJACA", "HEAFAHPKFDO", "EHHGDAPAPLP", "Version", "UgcGuid", "FDMGJAOKBPP", "LLLFNBFGDBF", "LPCOPFPMHAK", "HEBNGBGOAPM", "CMEALNJIJNG", "MPNBDALHDAC", "JBGOFOMFAHF", });
-    // Touches ItemInfoOuterClass's descriptor once more so that class is fully initialized
+    // Touches DAPPJPEICGJOuterClass's descriptor once more so that class is fully initialized
     // alongside this one.
-    emu.grasscutter.net.proto.ItemInfoOuterClass.getDescriptor();
+    emu.grasscutter.net.proto.DAPPJPEICGJOuterClass.getDescriptor();
   }
 
 }
