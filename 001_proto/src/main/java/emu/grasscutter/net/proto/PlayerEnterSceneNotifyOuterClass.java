@@ -255,18 +255,18 @@ public final class PlayerEnterSceneNotifyOuterClass {
 				boolean done = false;
 				while (!done) {
 					// Each tag is (fieldNumber << 3) | wireType, and the case labels below follow
-					// from the field numbers. For example, sceneId as field 2 varint gives 2 << 3
-					// | 0 = 16, and mapLayerInfo as field 1163 length-delimited gives 1163 << 3 |
-					// 2 = 9306.
+					// from the field numbers. For example, sceneId as field 12 varint gives 12 << 3
+					// | 0 = 96, and mapLayerInfo as field 501 length-delimited gives 501 << 3 |
+					// 2 = 4010.
 					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
-						// Unpacked encoding of field 1, with one varint per tag (1 << 3 | 0 = 8).
+						// Unpacked encoding of field 14, with one varint per tag (14 << 3 | 0 = 112).
 						// Both this and the packed form below are accepted, may appear in the same
 						// stream, and append to one list.
-						case 8: {
+						case 112: {
 
 							if (!((mutable_bitField0_ & 0x00000001) != 0)) {
 								sceneTagIdList_ = newIntList();
@@ -277,10 +277,10 @@ public final class PlayerEnterSceneNotifyOuterClass {
 							sceneTagIdList_.addInt(input.readUInt32());
 							break;
 						}
-						// Packed encoding of field 1 (1 << 3 | 2 = 10) is a byte length followed
+						// Packed encoding of field 14 (14 << 3 | 2 = 114) is a byte length followed
 						// by back-to-back varints. The limit stops the loop at the end of the run,
 						// and an empty run leaves the shared list untouched.
-						case 10: {
+						case 114: {
 							int length = input.readRawVarint32();
 							int limit = input.pushLimit(length);
 							if (!((mutable_bitField0_ & 0x00000001) != 0) && input.getBytesUntilLimit() > 0) {
@@ -295,20 +295,20 @@ public final class PlayerEnterSceneNotifyOuterClass {
 							input.popLimit(limit);
 							break;
 						}
-						case 16: {
+						case 96: {
 
 							sceneId_ = input.readUInt32();
 							break;
 						}
-						case 40: {
+						case 56: {
 
 							worldLevel_ = input.readUInt32();
 							break;
 						}
-						// Field 8 as a length-delimited message gives 8 << 3 | 2 = 66. If pos was
+						// Field 6 as a length-delimited message gives 6 << 3 | 2 = 50. If pos was
 						// already seen, the new occurrence is merged over the old one rather than
 						// replacing it.
-						case 66: {
+						case 50: {
 							VectorOuterClass.Vector.Builder subBuilder = null;
 							if (pos_ != null) {
 								subBuilder = pos_.toBuilder();
@@ -324,30 +324,30 @@ public final class PlayerEnterSceneNotifyOuterClass {
 						// The raw number is stored, not the enum constant, so numbers the enum
 						// does not define survive a parse and re-serialise. getType() maps them to
 						// UNRECOGNIZED.
-						case 72: {
+						case 8: {
 							int rawValue = input.readEnum();
 
 							type_ = rawValue;
 							break;
 						}
-						case 80: {
+						case 88: {
 
 							enterSceneToken_ = input.readUInt32();
 							break;
 						}
-						case 88: {
+						case 32: {
 
 							// A uint64 lands in a Java long, so values at or above 2^63 read as
 							// negative.
 							sceneBeginTime_ = input.readUInt64();
 							break;
 						}
-						case 104: {
+						case 64: {
 
 							targetUid_ = input.readUInt32();
 							break;
 						}
-						case 120: {
+						case 40: {
 
 							dungeonId_ = input.readUInt32();
 							break;
@@ -378,15 +378,15 @@ public final class PlayerEnterSceneNotifyOuterClass {
 							auxIntB_ = input.readUInt32();
 							break;
 						}
-						// 757 << 3 | 2 = 6058. Invalid UTF-8 fails the whole parse rather than
+						// 1504 << 3 | 2 = 12034. Invalid UTF-8 fails the whole parse rather than
 						// yielding a mangled string.
-						case 6058: {
+						case 12034: {
 							String s = input.readStringRequireUtf8();
 
 							sceneTransaction_ = s;
 							break;
 						}
-						case 9306: {
+						case 4010: {
 							MapLayerInfoOuterClass.MapLayerInfo.Builder subBuilder = null;
 							if (mapLayerInfo_ != null) {
 								subBuilder = mapLayerInfo_.toBuilder();
@@ -404,7 +404,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 							auxIntC_ = input.readUInt32();
 							break;
 						}
-						case 13352: {
+						case 3976: {
 
 							createPlayerUid_ = input.readUInt32();
 							break;
@@ -422,9 +422,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 
 							break;
 						}
-						// 16000 << 3 | 2 = 128002, which needs 17 bits and so takes three varint
-						// bytes on the wire.
-						case 128002: {
+						case 106: {
 							VectorOuterClass.Vector.Builder subBuilder = null;
 							if (auxVectorB_ != null) {
 								subBuilder = auxVectorB_.toBuilder();
@@ -437,12 +435,12 @@ public final class PlayerEnterSceneNotifyOuterClass {
 
 							break;
 						}
-						case 128008: {
+						case 120: {
 
 							auxBoolA_ = input.readBool();
 							break;
 						}
-						case 128016: {
+						case 72: {
 
 							auxIntF_ = input.readUInt32();
 							break;
@@ -511,7 +509,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return getKCGDDAFHDCH();
 		}
 
-		public static final int SCENE_TRANSACTION_FIELD_NUMBER = 757;
+		public static final int SCENE_TRANSACTION_FIELD_NUMBER = 1504;
 		/**
 		 * Holds either a String or a UTF-8 ByteString, and both forms stand for the same value.
 		 * The field is volatile so a form cached by one thread's getter is seen whole by others.
@@ -552,7 +550,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return (ByteString) ref;
 		}
 
-		public static final int AUX_VECTOR_B_FIELD_NUMBER = 16000;
+		public static final int AUX_VECTOR_B_FIELD_NUMBER = 13;
 		private VectorOuterClass.Vector auxVectorB_;
 		/**
 		 * @return Whether the auxVectorB field is set.
@@ -573,7 +571,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return getBJDMOEPBDIN();
 		}
 
-		public static final int SCENE_TAG_ID_LIST_FIELD_NUMBER = 1;
+		public static final int SCENE_TAG_ID_LIST_FIELD_NUMBER = 14;
 		private Internal.IntList sceneTagIdList_;
 		/**
 		 * @return A list containing the sceneTagIdList.
@@ -606,7 +604,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 		 */
 		private int sceneTagIdListMemoizedSerializedSize = -1;
 
-		public static final int POS_FIELD_NUMBER = 8;
+		public static final int POS_FIELD_NUMBER = 6;
 		private VectorOuterClass.Vector pos_;
 		/**
 		 * @return Whether the pos field is set.
@@ -627,7 +625,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return getPos();
 		}
 
-		public static final int MAP_LAYER_INFO_FIELD_NUMBER = 1163;
+		public static final int MAP_LAYER_INFO_FIELD_NUMBER = 501;
 		private MapLayerInfoOuterClass.MapLayerInfo mapLayerInfo_;
 		/**
 		 * @return Whether the mapLayerInfo field is set.
@@ -658,7 +656,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return auxIntA_;
 		}
 
-		public static final int AUX_BOOL_A_FIELD_NUMBER = 16001;
+		public static final int AUX_BOOL_A_FIELD_NUMBER = 15;
 		private boolean auxBoolA_;
 		/**
 		 * @return The auxBoolA.
@@ -678,7 +676,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return auxBoolB_;
 		}
 
-		public static final int SCENE_BEGIN_TIME_FIELD_NUMBER = 11;
+		public static final int SCENE_BEGIN_TIME_FIELD_NUMBER = 4;
 		private long sceneBeginTime_;
 		/**
 		 * @return The sceneBeginTime.
@@ -688,7 +686,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return sceneBeginTime_;
 		}
 
-		public static final int WORLD_LEVEL_FIELD_NUMBER = 5;
+		public static final int WORLD_LEVEL_FIELD_NUMBER = 7;
 		private int worldLevel_;
 		/**
 		 * @return The worldLevel.
@@ -698,7 +696,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return worldLevel_;
 		}
 
-		public static final int TYPE_FIELD_NUMBER = 9;
+		public static final int TYPE_FIELD_NUMBER = 1;
 		private int type_;
 		/**
 		 * @return The enum numeric value on the wire for type.
@@ -727,7 +725,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return auxIntB_;
 		}
 
-		public static final int TARGET_UID_FIELD_NUMBER = 13;
+		public static final int TARGET_UID_FIELD_NUMBER = 8;
 		private int targetUid_;
 		/**
 		 * @return The targetUid.
@@ -757,7 +755,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return auxIntD_;
 		}
 
-		public static final int CREATE_PLAYER_UID_FIELD_NUMBER = 1669;
+		public static final int CREATE_PLAYER_UID_FIELD_NUMBER = 497;
 		private int createPlayerUid_;
 		/**
 		 * @return The createPlayerUid.
@@ -767,7 +765,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return createPlayerUid_;
 		}
 
-		public static final int SCENE_ID_FIELD_NUMBER = 2;
+		public static final int SCENE_ID_FIELD_NUMBER = 12;
 		private int sceneId_;
 		/**
 		 * @return The sceneId.
@@ -787,7 +785,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return auxIntE_;
 		}
 
-		public static final int DUNGEON_ID_FIELD_NUMBER = 15;
+		public static final int DUNGEON_ID_FIELD_NUMBER = 5;
 		private int dungeonId_;
 		/**
 		 * @return The dungeonId.
@@ -797,7 +795,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return dungeonId_;
 		}
 
-		public static final int AUX_INT_F_FIELD_NUMBER = 16002;
+		public static final int AUX_INT_F_FIELD_NUMBER = 9;
 		private int auxIntF_;
 		/**
 		 * @return The auxIntF.
@@ -807,7 +805,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			return auxIntF_;
 		}
 
-		public static final int ENTER_SCENE_TOKEN_FIELD_NUMBER = 10;
+		public static final int ENTER_SCENE_TOKEN_FIELD_NUMBER = 11;
 		private int enterSceneToken_;
 		/**
 		 * @return The enterSceneToken.
@@ -843,46 +841,76 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			// written below as the packed length prefix. Without it the prefix would be -1.
 			getSerializedSize();
 			if (enterSceneToken_ != 0) {
-				output.writeUInt32(10, enterSceneToken_);
+				output.writeUInt32(11, enterSceneToken_);
 			}
 			if (worldLevel_ != 0) {
-				output.writeUInt32(5, worldLevel_);
+				output.writeUInt32(7, worldLevel_);
 			}
 			if (type_ != EnterTypeOuterClass.EnterType.EnterType_ENTER_NONE.getNumber()) {
-				output.writeEnum(9, type_);
+				output.writeEnum(1, type_);
 			}
 			if (auxIntF_ != 0) {
-				output.writeUInt32(16002, auxIntF_);
+				output.writeUInt32(9, auxIntF_);
 			}
-			// Packed form is one tag (10), one length, then the raw varints with no per-element
+			// Packed form is one tag (114), one length, then the raw varints with no per-element
 			// tags. An empty list writes nothing, because the loop below also does nothing.
 			if (getSceneTagIdListList().size() > 0) {
-				output.writeUInt32NoTag(10);
+				output.writeUInt32NoTag(114);
 				output.writeUInt32NoTag(sceneTagIdListMemoizedSerializedSize);
 			}
 			for (int i = 0; i < sceneTagIdList_.size(); i++) {
 				output.writeUInt32NoTag(sceneTagIdList_.getInt(i));
 			}
 			if (sceneBeginTime_ != 0L) {
-				output.writeUInt64(11, sceneBeginTime_);
+				output.writeUInt64(4, sceneBeginTime_);
 			}
 			if (sceneId_ != 0) {
-				output.writeUInt32(2, sceneId_);
+				output.writeUInt32(12, sceneId_);
 			}
 			if (dungeonId_ != 0) {
-				output.writeUInt32(15, dungeonId_);
+				output.writeUInt32(5, dungeonId_);
 			}
 			if (pos_ != null) {
-				output.writeMessage(8, getPos());
+				output.writeMessage(6, getPos());
 			}
 			if (targetUid_ != 0) {
-				output.writeUInt32(13, targetUid_);
+				output.writeUInt32(8, targetUid_);
 			}
 			if (!GeneratedMessageV3.isStringEmpty(sceneTransaction_)) {
-				GeneratedMessageV3.writeString(output, 757, sceneTransaction_);
+				GeneratedMessageV3.writeString(output, 1504, sceneTransaction_);
 			}
 			if (mapLayerInfo_ != null) {
-				output.writeMessage(1163, getMapLayerInfo());
+				output.writeMessage(501, getMapLayerInfo());
+			}
+			if (auxVectorA_ != null) {
+				output.writeMessage(1842, getKCGDDAFHDCH());
+			}
+			if (auxVectorB_ != null) {
+				output.writeMessage(13, getBJDMOEPBDIN());
+			}
+			if (auxIntA_ != 0) {
+				output.writeUInt32(95, auxIntA_);
+			}
+			if (auxBoolA_) {
+				output.writeBool(15, auxBoolA_);
+			}
+			if (auxBoolB_) {
+				output.writeBool(175, auxBoolB_);
+			}
+			if (auxIntB_ != 0) {
+				output.writeUInt32(471, auxIntB_);
+			}
+			if (auxIntC_ != 0) {
+				output.writeUInt32(1496, auxIntC_);
+			}
+			if (auxIntD_ != 0) {
+				output.writeUInt32(216, auxIntD_);
+			}
+			if (createPlayerUid_ != 0) {
+				output.writeUInt32(497, createPlayerUid_);
+			}
+			if (auxIntE_ != 0) {
+				output.writeUInt32(398, auxIntE_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -899,23 +927,23 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			size = 0;
 			if (enterSceneToken_ != 0) {
 				size += CodedOutputStream
-						.computeUInt32Size(10, enterSceneToken_);
+						.computeUInt32Size(11, enterSceneToken_);
 			}
 			if (worldLevel_ != 0) {
 				size += CodedOutputStream
-						.computeUInt32Size(5, worldLevel_);
+						.computeUInt32Size(7, worldLevel_);
 			}
 			if (type_ != EnterTypeOuterClass.EnterType.EnterType_ENTER_NONE.getNumber()) {
 				size += CodedOutputStream
-						.computeEnumSize(9, type_);
+						.computeEnumSize(1, type_);
 			}
 			if (auxIntF_ != 0) {
 				size += CodedOutputStream
-						.computeUInt32Size(16002, auxIntF_);
+						.computeUInt32Size(9, auxIntF_);
 			}
 			{
 				// Cost of the packed list. Tags 3 and 300 take 1 + 2 = 3 payload bytes; adding 1
-				// byte for tag 10 and 1 byte for the length 3 gives 5 bytes in total.
+				// byte for tag 114 and 1 byte for the length 3 gives 5 bytes in total.
 				int dataSize = 0;
 				for (int i = 0; i < sceneTagIdList_.size(); i++) {
 					dataSize += CodedOutputStream
@@ -923,7 +951,7 @@ public final class PlayerEnterSceneNotifyOuterClass {
 				}
 				size += dataSize;
 				if (!getSceneTagIdListList().isEmpty()) {
-					// Tag 10 always fits in one varint byte.
+					// Tag 114 always fits in one varint byte.
 					size += 1;
 					size += CodedOutputStream
 							.computeInt32SizeNoTag(dataSize);
@@ -934,30 +962,70 @@ public final class PlayerEnterSceneNotifyOuterClass {
 			}
 			if (sceneBeginTime_ != 0L) {
 				size += CodedOutputStream
-						.computeUInt64Size(11, sceneBeginTime_);
+						.computeUInt64Size(4, sceneBeginTime_);
 			}
 			if (sceneId_ != 0) {
 				size += CodedOutputStream
-						.computeUInt32Size(2, sceneId_);
+						.computeUInt32Size(12, sceneId_);
 			}
 			if (dungeonId_ != 0) {
 				size += CodedOutputStream
-						.computeUInt32Size(15, dungeonId_);
+						.computeUInt32Size(5, dungeonId_);
 			}
 			if (pos_ != null) {
 				size += CodedOutputStream
-						.computeMessageSize(8, getPos());
+						.computeMessageSize(6, getPos());
 			}
 			if (targetUid_ != 0) {
 				size += CodedOutputStream
-						.computeUInt32Size(13, targetUid_);
+						.computeUInt32Size(8, targetUid_);
 			}
 			if (!GeneratedMessageV3.isStringEmpty(sceneTransaction_)) {
-				size += GeneratedMessageV3.computeStringSize(757, sceneTransaction_);
+				size += GeneratedMessageV3.computeStringSize(1504, sceneTransaction_);
 			}
 			if (mapLayerInfo_ != null) {
 				size += CodedOutputStream
-						.computeMessageSize(1163, getMapLayerInfo());
+						.computeMessageSize(501, getMapLayerInfo());
+			}
+			if (auxVectorA_ != null) {
+				size += CodedOutputStream
+						.computeMessageSize(1842, getKCGDDAFHDCH());
+			}
+			if (auxVectorB_ != null) {
+				size += CodedOutputStream
+						.computeMessageSize(13, getBJDMOEPBDIN());
+			}
+			if (auxIntA_ != 0) {
+				size += CodedOutputStream
+						.computeUInt32Size(95, auxIntA_);
+			}
+			if (auxBoolA_) {
+				size += CodedOutputStream
+						.computeBoolSize(15, auxBoolA_);
+			}
+			if (auxBoolB_) {
+				size += CodedOutputStream
+						.computeBoolSize(175, auxBoolB_);
+			}
+			if (auxIntB_ != 0) {
+				size += CodedOutputStream
+						.computeUInt32Size(471, auxIntB_);
+			}
+			if (auxIntC_ != 0) {
+				size += CodedOutputStream
+						.computeUInt32Size(1496, auxIntC_);
+			}
+			if (auxIntD_ != 0) {
+				size += CodedOutputStream
+						.computeUInt32Size(216, auxIntD_);
+			}
+			if (createPlayerUid_ != 0) {
+				size += CodedOutputStream
+						.computeUInt32Size(497, createPlayerUid_);
+			}
+			if (auxIntE_ != 0) {
+				size += CodedOutputStream
+						.computeUInt32Size(398, auxIntE_);
 			}
 			// Unknown fields count too, since writeTo() emits them verbatim.
 			size += unknownFields.getSerializedSize();
