@@ -51,85 +51,85 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         MessageOrBuilder {
 
         /**
-         * repeated uint32 meet_cond_list = 16000;
+         * repeated uint32 meet_cond_list = 8;
          */
         java.util.List<Integer> getMeetCondListList();
 
         /**
-         * repeated uint32 meet_cond_list = 16000;
+         * repeated uint32 meet_cond_list = 8;
          */
         int getMeetCondListCount();
 
         /**
-         * repeated uint32 meet_cond_list = 16000;
+         * repeated uint32 meet_cond_list = 8;
          */
         int getMeetCondList(int index);
 
         /**
-         * repeated uint32 activated_sale_id_list = 14;
+         * repeated uint32 activated_sale_id_list = 11;
          */
         java.util.List<Integer> getActivatedSaleIdListList();
 
         /**
-         * repeated uint32 activated_sale_id_list = 14;
+         * repeated uint32 activated_sale_id_list = 11;
          */
         int getActivatedSaleIdListCount();
 
         /**
-         * repeated uint32 activated_sale_id_list = 14;
+         * repeated uint32 activated_sale_id_list = 11;
          */
         int getActivatedSaleIdList(int index);
 
         /**
-         * repeated uint32 expire_cond_list = 16001;
+         * repeated uint32 expire_cond_list = 6;
          */
         java.util.List<Integer> getExpireCondListList();
 
         /**
-         * repeated uint32 expire_cond_list = 16001;
+         * repeated uint32 expire_cond_list = 6;
          */
         int getExpireCondListCount();
 
         /**
-         * repeated uint32 expire_cond_list = 16001;
+         * repeated uint32 expire_cond_list = 6;
          */
         int getExpireCondList(int index);
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         java.util.List<Uint32PairOuterClass.Uint32Pair>
             getDisableTransferPointInteractionListList();
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         Uint32PairOuterClass.Uint32Pair getDisableTransferPointInteractionList(int index);
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         int getDisableTransferPointInteractionListCount();
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         java.util.List<? extends Uint32PairOuterClass.Uint32PairOrBuilder>
             getDisableTransferPointInteractionListOrBuilderList();
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         Uint32PairOuterClass.Uint32PairOrBuilder getDisableTransferPointInteractionListOrBuilder(
             int index);
 
         /**
-         * uint32 schedule_id = 12;
+         * uint32 schedule_id = 7;
          */
         int getScheduleId();
 
         /**
-         * uint32 activity_id = 4;
+         * uint32 activity_id = 3;
          */
         int getActivityId();
     }
@@ -197,26 +197,26 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                 boolean done = false;
                 while (!done) {
                     // A tag is the field number shifted left by three, ORed with the wire type.
-                    // For example 4<<3|0 = 32, 12<<3 = 96, 14<<3 = 112, 15<<3|2 = 122, 16000<<3 =
-                    // 128000 and 16001<<3 = 128008. Tag 0 means the input has ended.
+                    // For example 3<<3|0 = 24, 7<<3 = 56, 11<<3 = 88, 13<<3|2 = 106, 8<<3 = 64
+                    // and 6<<3 = 48. Tag 0 means the input has ended.
                     int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         // A scalar seen twice is overwritten, so the last occurrence wins.
-                        case 32: {
+                        case 24: {
 
                             activityId_ = input.readUInt32();
                             break;
                         }
-                        case 96: {
+                        case 56: {
 
                             scheduleId_ = input.readUInt32();
                             break;
                         }
-                        // Unpacked form of field 14, one value per tag. Each value is appended.
-                        case 112: {
+                        // Unpacked form of field 11, one value per tag. Each value is appended.
+                        case 88: {
                             if (!((mutable_bitField0_ & 0x00000002) != 0)) {
                                 activatedSaleIdList_ = newIntList();
                                 mutable_bitField0_ |= 0x00000002;
@@ -224,10 +224,10 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                             activatedSaleIdList_.addInt(input.readUInt32());
                             break;
                         }
-                        // Packed form of field 14 (114 = 14<<3|2): a byte length, then the values
+                        // Packed form of field 11 (90 = 11<<3|2): a byte length, then the values
                         // back to back. Both forms append to the same list, so mixed input keeps
                         // every value in arrival order.
-                        case 114: {
+                        case 90: {
                             int length = input.readRawVarint32();
                             // Reads are confined to the declared length until popLimit restores
                             // the outer bound.
@@ -245,9 +245,9 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                             input.popLimit(limit);
                             break;
                         }
-                        case 122: {
+                        case 106: {
                             if (!((mutable_bitField0_ & 0x00000008) != 0)) {
-                                // Each repeated tag 15 appends one Uint32Pair, parsed within its
+                                // Each repeated tag 13 appends one Uint32Pair, parsed within its
                                 // own length-delimited bound.
                                 disableTransferPointInteractionList_ = new java.util.ArrayList<Uint32PairOuterClass.Uint32Pair>();
                                 mutable_bitField0_ |= 0x00000008;
@@ -256,8 +256,8 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                                 input.readMessage(Uint32PairOuterClass.Uint32Pair.parser(), extensionRegistry));
                             break;
                         }
-                        // Unpacked form of field 16000.
-                        case 128000: {
+                        // Unpacked form of field 8.
+                        case 64: {
                             if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                                 meetCondList_ = newIntList();
                                 mutable_bitField0_ |= 0x00000001;
@@ -265,9 +265,9 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                             meetCondList_.addInt(input.readUInt32());
                             break;
                         }
-                        // Packed form of field 16000 (128002 = 16000<<3|2). It appends to the same
+                        // Packed form of field 8 (66 = 8<<3|2). It appends to the same
                         // list as the unpacked form.
-                        case 128002: {
+                        case 66: {
                             int length = input.readRawVarint32();
                             int limit = input.pushLimit(length);
                             if (!((mutable_bitField0_ & 0x00000001) != 0)
@@ -281,8 +281,8 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                             input.popLimit(limit);
                             break;
                         }
-                        // Unpacked form of field 16001.
-                        case 128008: {
+                        // Unpacked form of field 6.
+                        case 48: {
                             if (!((mutable_bitField0_ & 0x00000004) != 0)) {
                                 expireCondList_ = newIntList();
                                 mutable_bitField0_ |= 0x00000004;
@@ -290,8 +290,8 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                             expireCondList_.addInt(input.readUInt32());
                             break;
                         }
-                        // Packed form of field 16001 (128010 = 16001<<3|2).
-                        case 128010: {
+                        // Packed form of field 6 (50 = 6<<3|2).
+                        case 50: {
                             int length = input.readRawVarint32();
                             int limit = input.pushLimit(length);
                             if (!((mutable_bitField0_ & 0x00000004) != 0)
@@ -364,11 +364,11 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         /**
          * Wire field number, also mixed into hashCode.
          */
-        public static final int MEET_COND_LIST_FIELD_NUMBER = 16000;
+        public static final int MEET_COND_LIST_FIELD_NUMBER = 8;
         private Internal.IntList meetCondList_;
 
         /**
-         * repeated uint32 meet_cond_list = 16000;
+         * repeated uint32 meet_cond_list = 8;
          */
         @Override
         public java.util.List<Integer>
@@ -377,7 +377,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated uint32 meet_cond_list = 16000;
+         * repeated uint32 meet_cond_list = 8;
          */
         @Override
         public int getMeetCondListCount() {
@@ -385,7 +385,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated uint32 meet_cond_list = 16000;
+         * repeated uint32 meet_cond_list = 8;
          */
         @Override
         public int getMeetCondList(int index) {
@@ -397,11 +397,11 @@ public final class ActivityCondStateChangeNotifyOuterClass {
          * writeTo reads it as the length prefix. It stays -1 until computed.
          */
         private int meetCondListMemoizedSerializedSize = -1;
-        public static final int ACTIVATED_SALE_ID_LIST_FIELD_NUMBER = 14;
+        public static final int ACTIVATED_SALE_ID_LIST_FIELD_NUMBER = 11;
         private Internal.IntList activatedSaleIdList_;
 
         /**
-         * repeated uint32 activated_sale_id_list = 14;
+         * repeated uint32 activated_sale_id_list = 11;
          */
         @Override
         public java.util.List<Integer>
@@ -410,7 +410,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated uint32 activated_sale_id_list = 14;
+         * repeated uint32 activated_sale_id_list = 11;
          */
         @Override
         public int getActivatedSaleIdListCount() {
@@ -418,7 +418,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated uint32 activated_sale_id_list = 14;
+         * repeated uint32 activated_sale_id_list = 11;
          */
         @Override
         public int getActivatedSaleIdList(int index) {
@@ -429,11 +429,11 @@ public final class ActivityCondStateChangeNotifyOuterClass {
          * Packed payload length of activated_sale_id_list, cached for writeTo the same way.
          */
         private int activatedSaleIdListMemoizedSerializedSize = -1;
-        public static final int EXPIRE_COND_LIST_FIELD_NUMBER = 16001;
+        public static final int EXPIRE_COND_LIST_FIELD_NUMBER = 6;
         private Internal.IntList expireCondList_;
 
         /**
-         * repeated uint32 expire_cond_list = 16001;
+         * repeated uint32 expire_cond_list = 6;
          */
         @Override
         public java.util.List<Integer>
@@ -442,7 +442,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated uint32 expire_cond_list = 16001;
+         * repeated uint32 expire_cond_list = 6;
          */
         @Override
         public int getExpireCondListCount() {
@@ -450,7 +450,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated uint32 expire_cond_list = 16001;
+         * repeated uint32 expire_cond_list = 6;
          */
         @Override
         public int getExpireCondList(int index) {
@@ -461,7 +461,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
          * Packed payload length of expire_cond_list, cached for writeTo the same way.
          */
         private int expireCondListMemoizedSerializedSize = -1;
-        public static final int DISABLE_TRANSFER_POINT_INTERACTION_LIST_FIELD_NUMBER = 15;
+        public static final int DISABLE_TRANSFER_POINT_INTERACTION_LIST_FIELD_NUMBER = 13;
         /**
          * Either the shared empty list or an unmodifiable wrapper, so callers of the getters
          * cannot change it.
@@ -469,7 +469,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         private java.util.List<Uint32PairOuterClass.Uint32Pair> disableTransferPointInteractionList_;
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         @Override
         public java.util.List<Uint32PairOuterClass.Uint32Pair> getDisableTransferPointInteractionListList() {
@@ -477,7 +477,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         @Override
         public java.util.List<? extends Uint32PairOuterClass.Uint32PairOrBuilder> getDisableTransferPointInteractionListOrBuilderList() {
@@ -485,7 +485,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         @Override
         public int getDisableTransferPointInteractionListCount() {
@@ -493,7 +493,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         @Override
         public Uint32PairOuterClass.Uint32Pair getDisableTransferPointInteractionList(int index) {
@@ -501,7 +501,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
         }
 
         /**
-         * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+         * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
          */
         @Override
         public Uint32PairOuterClass.Uint32PairOrBuilder getDisableTransferPointInteractionListOrBuilder(
@@ -509,22 +509,22 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             return disableTransferPointInteractionList_.get(index);
         }
 
-        public static final int SCHEDULE_ID_FIELD_NUMBER = 12;
+        public static final int SCHEDULE_ID_FIELD_NUMBER = 7;
         private int scheduleId_;
 
         /**
-         * uint32 schedule_id = 12;
+         * uint32 schedule_id = 7;
          */
         @Override
         public int getScheduleId() {
             return scheduleId_;
         }
 
-        public static final int ACTIVITY_ID_FIELD_NUMBER = 4;
+        public static final int ACTIVITY_ID_FIELD_NUMBER = 3;
         private int activityId_;
 
         /**
-         * uint32 activity_id = 4;
+         * uint32 activity_id = 3;
          */
         @Override
         public int getActivityId() {
@@ -559,41 +559,41 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             getSerializedSize();
             // Scalars equal to 0 are omitted, so 0 and absent look the same on the wire.
             if (activityId_ != 0) {
-                output.writeUInt32(4, activityId_);
+                output.writeUInt32(3, activityId_);
             }
             // Fields are written in this order rather than by field number, and the parser accepts
             // any order. An empty list writes neither tag nor length.
             if (getExpireCondListList().size() > 0) {
-                // 128010 = 16001<<3|2, the packed tag. It is written raw because the length
+                // 50 = 6<<3|2, the packed tag. It is written raw because the length
                 // follows separately.
-                output.writeUInt32NoTag(128010);
+                output.writeUInt32NoTag(50);
                 output.writeUInt32NoTag(expireCondListMemoizedSerializedSize);
             }
             for (int i = 0; i < expireCondList_.size(); i++) {
                 output.writeUInt32NoTag(expireCondList_.getInt(i));
             }
             if (scheduleId_ != 0) {
-                output.writeUInt32(12, scheduleId_);
+                output.writeUInt32(7, scheduleId_);
             }
             if (getMeetCondListList().size() > 0) {
-                // 128002 = 16000<<3|2, the packed tag for meet_cond_list.
-                output.writeUInt32NoTag(128002);
+                // 66 = 8<<3|2, the packed tag for meet_cond_list.
+                output.writeUInt32NoTag(66);
                 output.writeUInt32NoTag(meetCondListMemoizedSerializedSize);
             }
             for (int i = 0; i < meetCondList_.size(); i++) {
                 output.writeUInt32NoTag(meetCondList_.getInt(i));
             }
             if (getActivatedSaleIdListList().size() > 0) {
-                // 114 = 14<<3|2, the packed tag for activated_sale_id_list.
-                output.writeUInt32NoTag(114);
+                // 90 = 11<<3|2, the packed tag for activated_sale_id_list.
+                output.writeUInt32NoTag(90);
                 output.writeUInt32NoTag(activatedSaleIdListMemoizedSerializedSize);
             }
             for (int i = 0; i < activatedSaleIdList_.size(); i++) {
                 output.writeUInt32NoTag(activatedSaleIdList_.getInt(i));
             }
             for (int i = 0; i < disableTransferPointInteractionList_.size(); i++) {
-                // Uint32Pair elements are not packed; each gets its own tag 15 and length.
-                output.writeMessage(15, disableTransferPointInteractionList_.get(i));
+                // Uint32Pair elements are not packed; each gets its own tag 13 and length.
+                output.writeMessage(13, disableTransferPointInteractionList_.get(i));
             }
             // Unknown fields go last, as they were read.
             unknownFields.writeTo(output);
@@ -610,7 +610,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             size = 0;
             if (activityId_ != 0) {
                 size += CodedOutputStream
-                    .computeUInt32Size(4, activityId_);
+                    .computeUInt32Size(3, activityId_);
             }
             {
                 int dataSize = 0;
@@ -621,10 +621,10 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                 }
                 size += dataSize;
                 if (!getExpireCondListList().isEmpty()) {
-                    // Tag 128010 takes 3 varint bytes because 16384 <= 128010 < 2097152. For
+                    // Tag 50 is below 128, so it fits in one varint byte. For
                     // example, values 1, 300 and 70000 give a 1+2+3 = 6 byte payload, plus 1
-                    // length byte and 3 tag bytes, 10 in all.
-                    size += 3;
+                    // length byte and 1 tag byte, 8 in all.
+                    size += 1;
                     size += CodedOutputStream
                         .computeInt32SizeNoTag(dataSize);
                 }
@@ -634,7 +634,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
             if (scheduleId_ != 0) {
                 size += CodedOutputStream
-                    .computeUInt32Size(12, scheduleId_);
+                    .computeUInt32Size(7, scheduleId_);
             }
             {
                 int dataSize = 0;
@@ -644,8 +644,8 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                 }
                 size += dataSize;
                 if (!getMeetCondListList().isEmpty()) {
-                    // Tag 128002 also needs 3 varint bytes.
-                    size += 3;
+                    // Tag 66 also fits in one varint byte.
+                    size += 1;
                     size += CodedOutputStream
                         .computeInt32SizeNoTag(dataSize);
                 }
@@ -659,7 +659,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                 }
                 size += dataSize;
                 if (!getActivatedSaleIdListList().isEmpty()) {
-                    // Tag 114 is below 128, so it fits in one varint byte.
+                    // Tag 90 is below 128, so it fits in one varint byte.
                     size += 1;
                     size += CodedOutputStream
                         .computeInt32SizeNoTag(dataSize);
@@ -668,7 +668,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
             for (int i = 0; i < disableTransferPointInteractionList_.size(); i++) {
                 size += CodedOutputStream
-                    .computeMessageSize(15, disableTransferPointInteractionList_.get(i));
+                    .computeMessageSize(13, disableTransferPointInteractionList_.get(i));
             }
             // Unknown fields are counted so the total matches exactly what writeTo emits.
             size += unknownFields.getSerializedSize();
@@ -1175,7 +1175,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public java.util.List<Integer>
             getMeetCondListList() {
@@ -1187,21 +1187,21 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public int getMeetCondListCount() {
                 return meetCondList_.size();
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public int getMeetCondList(int index) {
                 return meetCondList_.getInt(index);
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public Builder setMeetCondList(
                 int index, int value) {
@@ -1213,7 +1213,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public Builder addMeetCondList(int value) {
                 // Any int is accepted. A negative value goes on the wire as its unsigned 32-bit
@@ -1225,7 +1225,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public Builder addAllMeetCondList(
                 Iterable<? extends Integer> values) {
@@ -1237,7 +1237,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 meet_cond_list = 16000;
+             * repeated uint32 meet_cond_list = 8;
              */
             public Builder clearMeetCondList() {
                 // Drops any owned copy and returns to the shared empty constant.
@@ -1258,7 +1258,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public java.util.List<Integer>
             getActivatedSaleIdListList() {
@@ -1268,21 +1268,21 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public int getActivatedSaleIdListCount() {
                 return activatedSaleIdList_.size();
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public int getActivatedSaleIdList(int index) {
                 return activatedSaleIdList_.getInt(index);
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public Builder setActivatedSaleIdList(
                 int index, int value) {
@@ -1293,7 +1293,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public Builder addActivatedSaleIdList(int value) {
                 ensureActivatedSaleIdListIsMutable();
@@ -1303,7 +1303,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public Builder addAllActivatedSaleIdList(
                 Iterable<? extends Integer> values) {
@@ -1315,7 +1315,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 activated_sale_id_list = 14;
+             * repeated uint32 activated_sale_id_list = 11;
              */
             public Builder clearActivatedSaleIdList() {
                 // Drops any owned copy and returns to the shared empty constant.
@@ -1336,7 +1336,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public java.util.List<Integer>
             getExpireCondListList() {
@@ -1346,21 +1346,21 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public int getExpireCondListCount() {
                 return expireCondList_.size();
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public int getExpireCondList(int index) {
                 return expireCondList_.getInt(index);
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public Builder setExpireCondList(
                 int index, int value) {
@@ -1371,7 +1371,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public Builder addExpireCondList(int value) {
                 ensureExpireCondListIsMutable();
@@ -1381,7 +1381,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public Builder addAllExpireCondList(
                 Iterable<? extends Integer> values) {
@@ -1393,7 +1393,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated uint32 expire_cond_list = 16001;
+             * repeated uint32 expire_cond_list = 6;
              */
             public Builder clearExpireCondList() {
                 // Drops any owned copy and returns to the shared empty constant.
@@ -1422,7 +1422,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                 Uint32PairOuterClass.Uint32Pair, Uint32PairOuterClass.Uint32Pair.Builder, Uint32PairOuterClass.Uint32PairOrBuilder> disableTransferPointInteractionListBuilder_;
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public java.util.List<Uint32PairOuterClass.Uint32Pair> getDisableTransferPointInteractionListList() {
                 if (disableTransferPointInteractionListBuilder_ == null) {
@@ -1435,7 +1435,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public int getDisableTransferPointInteractionListCount() {
                 if (disableTransferPointInteractionListBuilder_ == null) {
@@ -1446,7 +1446,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Uint32PairOuterClass.Uint32Pair getDisableTransferPointInteractionList(int index) {
                 if (disableTransferPointInteractionListBuilder_ == null) {
@@ -1457,7 +1457,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder setDisableTransferPointInteractionList(
                 int index, Uint32PairOuterClass.Uint32Pair value) {
@@ -1476,7 +1476,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder setDisableTransferPointInteractionList(
                 int index, Uint32PairOuterClass.Uint32Pair.Builder builderForValue) {
@@ -1493,7 +1493,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder addDisableTransferPointInteractionList(Uint32PairOuterClass.Uint32Pair value) {
                 if (disableTransferPointInteractionListBuilder_ == null) {
@@ -1510,7 +1510,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder addDisableTransferPointInteractionList(
                 int index, Uint32PairOuterClass.Uint32Pair value) {
@@ -1528,7 +1528,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder addDisableTransferPointInteractionList(
                 Uint32PairOuterClass.Uint32Pair.Builder builderForValue) {
@@ -1543,7 +1543,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder addDisableTransferPointInteractionList(
                 int index, Uint32PairOuterClass.Uint32Pair.Builder builderForValue) {
@@ -1558,7 +1558,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder addAllDisableTransferPointInteractionList(
                 Iterable<? extends Uint32PairOuterClass.Uint32Pair> values) {
@@ -1574,7 +1574,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder clearDisableTransferPointInteractionList() {
                 if (disableTransferPointInteractionListBuilder_ == null) {
@@ -1589,7 +1589,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Builder removeDisableTransferPointInteractionList(int index) {
                 if (disableTransferPointInteractionListBuilder_ == null) {
@@ -1603,7 +1603,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Uint32PairOuterClass.Uint32Pair.Builder getDisableTransferPointInteractionListBuilder(
                 int index) {
@@ -1613,7 +1613,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Uint32PairOuterClass.Uint32PairOrBuilder getDisableTransferPointInteractionListOrBuilder(
                 int index) {
@@ -1625,7 +1625,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public java.util.List<? extends Uint32PairOuterClass.Uint32PairOrBuilder>
             getDisableTransferPointInteractionListOrBuilderList() {
@@ -1637,7 +1637,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Uint32PairOuterClass.Uint32Pair.Builder addDisableTransferPointInteractionListBuilder() {
                 // Appends a default Uint32Pair and returns its builder. Edits made through that
@@ -1647,7 +1647,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public Uint32PairOuterClass.Uint32Pair.Builder addDisableTransferPointInteractionListBuilder(
                 int index) {
@@ -1656,7 +1656,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * repeated .Uint32Pair disable_transfer_point_interaction_list = 15;
+             * repeated .Uint32Pair disable_transfer_point_interaction_list = 13;
              */
             public java.util.List<Uint32PairOuterClass.Uint32Pair.Builder>
             getDisableTransferPointInteractionListBuilderList() {
@@ -1684,14 +1684,14 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             private int scheduleId_;
 
             /**
-             * uint32 schedule_id = 12;
+             * uint32 schedule_id = 7;
              */
             public int getScheduleId() {
                 return scheduleId_;
             }
 
             /**
-             * uint32 schedule_id = 12;
+             * uint32 schedule_id = 7;
              */
             public Builder setScheduleId(int value) {
 
@@ -1703,7 +1703,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * uint32 schedule_id = 12;
+             * uint32 schedule_id = 7;
              */
             public Builder clearScheduleId() {
 
@@ -1715,14 +1715,14 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             private int activityId_;
 
             /**
-             * uint32 activity_id = 4;
+             * uint32 activity_id = 3;
              */
             public int getActivityId() {
                 return activityId_;
             }
 
             /**
-             * uint32 activity_id = 4;
+             * uint32 activity_id = 3;
              */
             public Builder setActivityId(int value) {
 
@@ -1734,7 +1734,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
             }
 
             /**
-             * uint32 activity_id = 4;
+             * uint32 activity_id = 3;
              */
             public Builder clearActivityId() {
 
@@ -1829,7 +1829,7 @@ public final class ActivityCondStateChangeNotifyOuterClass {
                 "\003 \001(\rB\033\n\031emu.grasscutter.net.protob\006prot" +
                 "o3"
         };
-        // The Uint32Pair file is passed as a dependency because field 15 refers to that type.
+        // The Uint32Pair file is passed as a dependency because field 13 refers to that type.
         descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

@@ -181,8 +181,8 @@ public final class AttackResultOuterClass {
                 while (!done) {
                     // Each tag packs the field number and wire type as (number << 3) | type, so
                     // every case label below follows from a field constant. For example, field
-                    // 8124 with length-delimited type 2 gives 8124 * 8 + 2 = 64994, and field 13
-                    // as a 32-bit float (type 5) gives 13 * 8 + 5 = 109.
+                    // 8124 with length-delimited type 2 gives 8124 * 8 + 2 = 64994, and field 3
+                    // as a 32-bit float (type 5) gives 3 * 8 + 5 = 29.
                     int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 means the input ran out at a message boundary, which is the
@@ -190,22 +190,22 @@ public final class AttackResultOuterClass {
                         case 0:
                             done = true;
                             break;
-                        case 16: {
+                        case 8: {
 
                             // A uint32 is held in a Java int, so values above 2147483647 read back
                             // as negative numbers. For example, 4294967295 arrives as -1.
                             attackerId_ = input.readUInt32();
                             break;
                         }
-                        case 32: {
+                        case 72: {
 
                             elementType_ = input.readUInt32();
                             break;
                         }
-                        // If field 7 appears more than once, the later occurrence is merged into
+                        // If field 6 appears more than once, the later occurrence is merged into
                         // the one already read instead of replacing it. Scalar fields, by
                         // contrast, simply keep the last value read.
-                        case 58: {
+                        case 50: {
                             HitCollisionOuterClass.HitCollision.Builder subBuilder = null;
                             if (hitCollision_ != null) {
                                 // The earlier value is copied into a builder before the new one is
@@ -220,7 +220,7 @@ public final class AttackResultOuterClass {
 
                             break;
                         }
-                        case 72: {
+                        case 112: {
 
                             defenseId_ = input.readUInt32();
                             break;
@@ -238,7 +238,7 @@ public final class AttackResultOuterClass {
 
                             break;
                         }
-                        case 90: {
+                        case 66: {
                             AttackHitEffectResultOuterClass.AttackHitEffectResult.Builder subBuilder = null;
                             if (hitEffResult_ != null) {
                                 subBuilder = hitEffResult_.toBuilder();
@@ -251,12 +251,12 @@ public final class AttackResultOuterClass {
 
                             break;
                         }
-                        case 109: {
+                        case 29: {
 
                             damage_ = input.readFloat();
                             break;
                         }
-                        case 122: {
+                        case 34: {
                             // Input that is not valid UTF-8 is rejected with an exception here
                             // rather than stored.
                             String s = input.readStringRequireUtf8();
@@ -444,7 +444,7 @@ public final class AttackResultOuterClass {
             return getResolveDir();
         }
 
-        public static final int HIT_COLLISION_FIELD_NUMBER = 7;
+        public static final int HIT_COLLISION_FIELD_NUMBER = 6;
         private HitCollisionOuterClass.HitCollision hitCollision_;
 
         @Override
@@ -462,7 +462,7 @@ public final class AttackResultOuterClass {
             return getHitCollision();
         }
 
-        public static final int ANIM_EVENT_ID_FIELD_NUMBER = 15;
+        public static final int ANIM_EVENT_ID_FIELD_NUMBER = 4;
         /**
          * The field is volatile because either getter may replace the cached form during a read.
          * Concurrent readers at worst repeat a conversion.
@@ -507,7 +507,7 @@ public final class AttackResultOuterClass {
             }
         }
 
-        public static final int HIT_EFF_RESULT_FIELD_NUMBER = 11;
+        public static final int HIT_EFF_RESULT_FIELD_NUMBER = 8;
         private AttackHitEffectResultOuterClass.AttackHitEffectResult hitEffResult_;
 
         @Override
@@ -567,7 +567,7 @@ public final class AttackResultOuterClass {
             return extraCountB_;
         }
 
-        public static final int ELEMENT_TYPE_FIELD_NUMBER = 4;
+        public static final int ELEMENT_TYPE_FIELD_NUMBER = 9;
         private int elementType_;
 
         @Override
@@ -599,7 +599,7 @@ public final class AttackResultOuterClass {
             return extraScaleD_;
         }
 
-        public static final int ATTACKER_ID_FIELD_NUMBER = 2;
+        public static final int ATTACKER_ID_FIELD_NUMBER = 1;
         private int attackerId_;
 
         @Override
@@ -615,7 +615,7 @@ public final class AttackResultOuterClass {
             return extraCountL_;
         }
 
-        public static final int DAMAGE_FIELD_NUMBER = 13;
+        public static final int DAMAGE_FIELD_NUMBER = 3;
         private float damage_;
 
         @Override
@@ -623,7 +623,7 @@ public final class AttackResultOuterClass {
             return damage_;
         }
 
-        public static final int DEFENSE_ID_FIELD_NUMBER = 9;
+        public static final int DEFENSE_ID_FIELD_NUMBER = 14;
         private int defenseId_;
 
         @Override
@@ -746,41 +746,41 @@ public final class AttackResultOuterClass {
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            // Fields are written in this fixed order, which is not ascending field number. The
+            // Fields are written in this fixed order, which is ascending field number. The
             // parser accepts any order, but getSerializedSize must test exactly the same
             // conditions, or the length it reports will disagree with the bytes actually written.
             if (attackerId_ != 0) {
                 // A negative int is written as its unsigned 32-bit value. For example, -1 goes out
                 // as 4294967295 and costs five varint bytes.
-                output.writeUInt32(2, attackerId_);
+                output.writeUInt32(1, attackerId_);
             }
             // Proto3 scalars are written only when non-zero, so a receiver cannot tell 0 apart
             // from absent. Because -0.0F != 0F is false in Java, a damage of -0.0 is not written
             // and reads back as +0.0. A NaN, however, is written.
             if (damage_ != 0F) {
-                output.writeFloat(13, damage_);
+                output.writeFloat(3, damage_);
             }
             // An empty string is skipped like a zero scalar, so "" and unset cannot be told apart
             // on the wire.
             if (!GeneratedMessageV3.isStringEmpty(animEventId_)) {
-                GeneratedMessageV3.writeString(output, 15, animEventId_);
+                GeneratedMessageV3.writeString(output, 4, animEventId_);
             }
             // Sub-messages are written whenever they are present, even when empty, so an
             // explicitly set empty message still costs a tag and a zero length.
             if (hitCollision_ != null) {
-                output.writeMessage(7, getHitCollision());
+                output.writeMessage(6, getHitCollision());
             }
             if (hitEffResult_ != null) {
-                output.writeMessage(11, getHitEffResult());
+                output.writeMessage(8, getHitEffResult());
             }
             if (elementType_ != 0) {
-                output.writeUInt32(4, elementType_);
+                output.writeUInt32(9, elementType_);
             }
             if (abilityIdentifier_ != null) {
                 output.writeMessage(10, getAbilityIdentifier());
             }
             if (defenseId_ != 0) {
-                output.writeUInt32(9, defenseId_);
+                output.writeUInt32(14, defenseId_);
             }
             if (extraCountC_ != 0) {
                 output.writeUInt32(213, extraCountC_);
@@ -858,26 +858,26 @@ public final class AttackResultOuterClass {
             size = 0;
             if (attackerId_ != 0) {
                 size += CodedOutputStream
-                        .computeUInt32Size(2, attackerId_);
+                        .computeUInt32Size(1, attackerId_);
             }
             if (damage_ != 0F) {
                 size += CodedOutputStream
-                        .computeFloatSize(13, damage_);
+                        .computeFloatSize(3, damage_);
             }
             if (!GeneratedMessageV3.isStringEmpty(animEventId_)) {
-                size += GeneratedMessageV3.computeStringSize(15, animEventId_);
+                size += GeneratedMessageV3.computeStringSize(4, animEventId_);
             }
             if (hitCollision_ != null) {
                 size += CodedOutputStream
-                        .computeMessageSize(7, getHitCollision());
+                        .computeMessageSize(6, getHitCollision());
             }
             if (hitEffResult_ != null) {
                 size += CodedOutputStream
-                        .computeMessageSize(11, getHitEffResult());
+                        .computeMessageSize(8, getHitEffResult());
             }
             if (elementType_ != 0) {
                 size += CodedOutputStream
-                        .computeUInt32Size(4, elementType_);
+                        .computeUInt32Size(9, elementType_);
             }
             if (abilityIdentifier_ != null) {
                 size += CodedOutputStream
@@ -885,7 +885,7 @@ public final class AttackResultOuterClass {
             }
             if (defenseId_ != 0) {
                 size += CodedOutputStream
-                        .computeUInt32Size(9, defenseId_);
+                        .computeUInt32Size(14, defenseId_);
             }
             if (extraCountC_ != 0) {
                 size += CodedOutputStream

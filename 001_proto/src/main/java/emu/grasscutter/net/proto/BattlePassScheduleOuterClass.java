@@ -46,28 +46,28 @@ public final class BattlePassScheduleOuterClass {
   public interface BattlePassScheduleOrBuilder
       extends MessageOrBuilder {
 
-    // repeated .BattlePassRewardTag reward_taken_list = 4;
+    // repeated .BattlePassRewardTag reward_taken_list = 2;
 
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     List<BattlePassRewardTagOuterClass.BattlePassRewardTag> 
         getRewardTakenListList();
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     BattlePassRewardTagOuterClass.BattlePassRewardTag getRewardTakenList(int index);
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     int getRewardTakenListCount();
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     List<? extends BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder> 
         getRewardTakenListOrBuilderList();
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder getRewardTakenListOrBuilder(
         int index);
@@ -87,90 +87,90 @@ public final class BattlePassScheduleOuterClass {
      */
     BattlePassProductOuterClass.BattlePassProductOrBuilder getProductInfoOrBuilder();
 
-    // repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;
+    // repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;
 
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     List<BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption> 
         getRewardPlanOptionListList();
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption getRewardPlanOptionList(int index);
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     int getRewardPlanOptionListCount();
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     List<? extends BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder> 
         getRewardPlanOptionListOrBuilderList();
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder getRewardPlanOptionListOrBuilder(
         int index);
 
-    // optional .BattlePassCycle cur_cycle = 6;
+    // optional .BattlePassCycle cur_cycle = 4;
 
     /**
-     * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+     * <code>optional .BattlePassCycle cur_cycle = 4;</code>
      */
     boolean hasCurCycle();
     /**
-     * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+     * <code>optional .BattlePassCycle cur_cycle = 4;</code>
      */
     BattlePassCycleOuterClass.BattlePassCycle getCurCycle();
     /**
-     * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+     * <code>optional .BattlePassCycle cur_cycle = 4;</code>
      */
     BattlePassCycleOuterClass.BattlePassCycleOrBuilder getCurCycleOrBuilder();
 
-    // optional uint32 level = 11;
+    // optional uint32 level = 5;
 
     /**
-     * <code>optional uint32 level = 11;</code>
+     * <code>optional uint32 level = 5;</code>
      */
     int getLevel();
 
-    // optional uint32 schedule_id = 7;
+    // optional uint32 schedule_id = 14;
 
     /**
-     * <code>optional uint32 schedule_id = 7;</code>
+     * <code>optional uint32 schedule_id = 14;</code>
      */
     int getScheduleId();
 
-    // optional .BattlePassUnlockStatus unlock_status = 3;
+    // optional .BattlePassUnlockStatus unlock_status = 15;
 
     /**
-     * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+     * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
      */
     int getUnlockStatusValue();
     /**
-     * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+     * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
      */
     BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus getUnlockStatus();
 
-    // optional uint32 begin_time = 10;
+    // optional uint32 begin_time = 11;
 
     /**
-     * <code>optional uint32 begin_time = 10;</code>
+     * <code>optional uint32 begin_time = 11;</code>
      */
     int getBeginTime();
 
-    // optional uint32 point = 14;
+    // optional uint32 point = 1101;
 
     /**
-     * <code>optional uint32 point = 14;</code>
+     * <code>optional uint32 point = 1101;</code>
      */
     int getPoint();
 
-    // optional uint32 end_time = 5;
+    // optional uint32 end_time = 12;
 
     /**
-     * <code>optional uint32 end_time = 5;</code>
+     * <code>optional uint32 end_time = 12;</code>
      */
     int getEndTime();
   }
@@ -239,7 +239,7 @@ public final class BattlePassScheduleOuterClass {
         boolean done = false;
         while (!done) {
           // A tag is (field number << 3) | wire type. For example, 10 is field 1 with wire type 2
-          // (length-delimited), and 24 is field 3 with wire type 0 (varint).
+          // (length-delimited), and 120 is field 15 with wire type 0 (varint).
           int tag = input.readTag();
           switch (tag) {
             case 0:
@@ -269,7 +269,7 @@ public final class BattlePassScheduleOuterClass {
 
               break;
             }
-            case 24: {
+            case 120: {
               // The raw number is stored even when BattlePassUnlockStatus has no constant for it,
               // so unknown values survive a round trip. getUnlockStatus() reports such values as
               // UNRECOGNIZED.
@@ -278,9 +278,9 @@ public final class BattlePassScheduleOuterClass {
               unlockStatus_ = rawValue;
               break;
             }
-            // Tag 34 is field 4, length-delimited (4 << 3 | 2). The list is allocated only when
+            // Tag 18 is field 2, length-delimited (2 << 3 | 2). The list is allocated only when
             // the first element arrives.
-            case 34: {
+            case 18: {
               if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
                 rewardTakenList_ = new java.util.ArrayList<BattlePassRewardTagOuterClass.BattlePassRewardTag>();
                 mutable_bitField0_ |= 0x00000001;
@@ -289,15 +289,15 @@ public final class BattlePassScheduleOuterClass {
                   input.readMessage(BattlePassRewardTagOuterClass.BattlePassRewardTag.parser(), extensionRegistry));
               break;
             }
-            // Tag 40 is field 5 as a varint. uint32 values live in a signed int, so values above
+            // Tag 96 is field 12 as a varint. uint32 values live in a signed int, so values above
             // 2147483647 read as negative in Java but are written back with the same bits.
-            case 40: {
+            case 96: {
 
               endTime_ = input.readUInt32();
               break;
             }
-            // Tag 50 is field 6, length-delimited. A repeat is merged the same way as field 1.
-            case 50: {
+            // Tag 34 is field 4, length-delimited. A repeat is merged the same way as field 1.
+            case 34: {
               BattlePassCycleOuterClass.BattlePassCycle.Builder subBuilder = null;
               if (curCycle_ != null) {
                 subBuilder = curCycle_.toBuilder();
@@ -310,30 +310,30 @@ public final class BattlePassScheduleOuterClass {
 
               break;
             }
-            case 56: {
+            case 112: {
 
               scheduleId_ = input.readUInt32();
               break;
             }
-            // Tags 56, 80, 88 and 112 are fields 7, 10, 11 and 14 as varints (for example, 11 << 3
+            // Tags 112, 88, 40 and 8808 are fields 14, 11, 5 and 1101 as varints (for example, 11 << 3
             // = 88).
-            case 80: {
+            case 88: {
 
               beginTime_ = input.readUInt32();
               break;
             }
-            case 88: {
+            case 40: {
 
               level_ = input.readUInt32();
               break;
             }
-            case 112: {
+            case 8808: {
 
               point_ = input.readUInt32();
               break;
             }
-            // Tag 122 is field 15, length-delimited (15 << 3 | 2 = 122).
-            case 122: {
+            // Tag 74 is field 9, length-delimited (9 << 3 | 2 = 74).
+            case 74: {
               if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                 rewardPlanOptionList_ = new java.util.ArrayList<BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption>();
                 mutable_bitField0_ |= 0x00000002;
@@ -382,10 +382,10 @@ public final class BattlePassScheduleOuterClass {
      * These are the field numbers on the wire. They must agree with the tags in the parse switch
      * and with the numbers passed in writeTo and getSerializedSize.
      */
-    public static final int REWARD_TAKEN_LIST_FIELD_NUMBER = 4;
+    public static final int REWARD_TAKEN_LIST_FIELD_NUMBER = 2;
     private List<BattlePassRewardTagOuterClass.BattlePassRewardTag> rewardTakenList_;
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     public List<BattlePassRewardTagOuterClass.BattlePassRewardTag> getRewardTakenListList() {
       // Returns the stored list itself. It is either unmodifiable or the immutable empty list, and
@@ -393,27 +393,27 @@ public final class BattlePassScheduleOuterClass {
       return rewardTakenList_;
     }
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     public List<? extends BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder>
         getRewardTakenListOrBuilderList() {
       return rewardTakenList_;
     }
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     public int getRewardTakenListCount() {
       return rewardTakenList_.size();
     }
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     public BattlePassRewardTagOuterClass.BattlePassRewardTag getRewardTakenList(int index) {
       // Throws IndexOutOfBoundsException for an index outside 0 to count - 1, as List.get does.
       return rewardTakenList_.get(index);
     }
     /**
-     * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+     * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
      */
     public BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder getRewardTakenListOrBuilder(
         int index) {
@@ -445,95 +445,95 @@ public final class BattlePassScheduleOuterClass {
       return getProductInfo();
     }
 
-    public static final int REWARD_PLAN_OPTION_LIST_FIELD_NUMBER = 15;
+    public static final int REWARD_PLAN_OPTION_LIST_FIELD_NUMBER = 9;
     private List<BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption> rewardPlanOptionList_;
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     public List<BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption> getRewardPlanOptionListList() {
       return rewardPlanOptionList_;
     }
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     public List<? extends BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder>
         getRewardPlanOptionListOrBuilderList() {
       return rewardPlanOptionList_;
     }
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     public int getRewardPlanOptionListCount() {
       return rewardPlanOptionList_.size();
     }
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption getRewardPlanOptionList(int index) {
       return rewardPlanOptionList_.get(index);
     }
     /**
-     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+     * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
      */
     public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder getRewardPlanOptionListOrBuilder(
         int index) {
       return rewardPlanOptionList_.get(index);
     }
 
-    public static final int CUR_CYCLE_FIELD_NUMBER = 6;
+    public static final int CUR_CYCLE_FIELD_NUMBER = 4;
     private BattlePassCycleOuterClass.BattlePassCycle curCycle_;
     /**
-     * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+     * <code>optional .BattlePassCycle cur_cycle = 4;</code>
      */
     public boolean hasCurCycle() {
       return curCycle_ != null;
     }
     /**
-     * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+     * <code>optional .BattlePassCycle cur_cycle = 4;</code>
      */
     public BattlePassCycleOuterClass.BattlePassCycle getCurCycle() {
       // Same rule as getProductInfo(): never null; use hasCurCycle() to test presence.
       return curCycle_ == null ? BattlePassCycleOuterClass.BattlePassCycle.getDefaultInstance() : curCycle_;
     }
     /**
-     * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+     * <code>optional .BattlePassCycle cur_cycle = 4;</code>
      */
     public BattlePassCycleOuterClass.BattlePassCycleOrBuilder getCurCycleOrBuilder() {
       return getCurCycle();
     }
 
-    public static final int LEVEL_FIELD_NUMBER = 11;
+    public static final int LEVEL_FIELD_NUMBER = 5;
     private int level_;
     /**
-     * <code>optional uint32 level = 11;</code>
+     * <code>optional uint32 level = 5;</code>
      */
     public int getLevel() {
       return level_;
     }
 
-    public static final int SCHEDULE_ID_FIELD_NUMBER = 7;
+    public static final int SCHEDULE_ID_FIELD_NUMBER = 14;
     private int scheduleId_;
     /**
-     * <code>optional uint32 schedule_id = 7;</code>
+     * <code>optional uint32 schedule_id = 14;</code>
      */
     public int getScheduleId() {
       return scheduleId_;
     }
 
-    public static final int UNLOCK_STATUS_FIELD_NUMBER = 3;
+    public static final int UNLOCK_STATUS_FIELD_NUMBER = 15;
     /**
      * Holds the raw enum number, not the constant, so numbers unknown to BattlePassUnlockStatus
      * are preserved.
      */
     private int unlockStatus_;
     /**
-     * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+     * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
      */
     public int getUnlockStatusValue() {
       return unlockStatus_;
     }
     /**
-     * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+     * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
      */
     public BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus getUnlockStatus() {
       // valueOf returns null for a number with no constant. Such a number reads as UNRECOGNIZED
@@ -542,28 +542,28 @@ public final class BattlePassScheduleOuterClass {
       return result == null ? BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus.UNRECOGNIZED : result;
     }
 
-    public static final int BEGIN_TIME_FIELD_NUMBER = 10;
+    public static final int BEGIN_TIME_FIELD_NUMBER = 11;
     private int beginTime_;
     /**
-     * <code>optional uint32 begin_time = 10;</code>
+     * <code>optional uint32 begin_time = 11;</code>
      */
     public int getBeginTime() {
       return beginTime_;
     }
 
-    public static final int POINT_FIELD_NUMBER = 14;
+    public static final int POINT_FIELD_NUMBER = 1101;
     private int point_;
     /**
-     * <code>optional uint32 point = 14;</code>
+     * <code>optional uint32 point = 1101;</code>
      */
     public int getPoint() {
       return point_;
     }
 
-    public static final int END_TIME_FIELD_NUMBER = 5;
+    public static final int END_TIME_FIELD_NUMBER = 12;
     private int endTime_;
     /**
-     * <code>optional uint32 end_time = 5;</code>
+     * <code>optional uint32 end_time = 12;</code>
      */
     public int getEndTime() {
       return endTime_;
@@ -596,33 +596,33 @@ public final class BattlePassScheduleOuterClass {
       }
       // Each element is written as its own field-4 record. An empty list writes nothing.
       for (int i = 0; i < rewardTakenList_.size(); i++) {
-        output.writeMessage(4, rewardTakenList_.get(i));
+        output.writeMessage(2, rewardTakenList_.get(i));
       }
       if (curCycle_ != null) {
-        output.writeMessage(6, getCurCycle());
+        output.writeMessage(4, getCurCycle());
       }
       if (level_ != 0) {
-        output.writeUInt32(11, level_);
+        output.writeUInt32(5, level_);
       }
       for (int i = 0; i < rewardPlanOptionList_.size(); i++) {
-        output.writeMessage(15, rewardPlanOptionList_.get(i));
+        output.writeMessage(9, rewardPlanOptionList_.get(i));
       }
       if (beginTime_ != 0) {
-        output.writeUInt32(10, beginTime_);
+        output.writeUInt32(11, beginTime_);
       }
       if (endTime_ != 0) {
-        output.writeUInt32(5, endTime_);
+        output.writeUInt32(12, endTime_);
       }
       if (scheduleId_ != 0) {
-        output.writeUInt32(7, scheduleId_);
+        output.writeUInt32(14, scheduleId_);
       }
       // An unlock_status equal to the BattlePassUnlockSTATUS_BATTLE_PASS_UNLOCK_INVALID number is
       // treated as unset and is not written.
       if (unlockStatus_ != BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus.BattlePassUnlockSTATUS_BATTLE_PASS_UNLOCK_INVALID.getNumber()) {
-        output.writeEnum(3, unlockStatus_);
+        output.writeEnum(15, unlockStatus_);
       }
       if (point_ != 0) {
-        output.writeUInt32(14, point_);
+        output.writeUInt32(1101, point_);
       }
       // Unknown fields go last, so data kept from parsing is re-emitted.
       unknownFields.writeTo(output);
@@ -645,41 +645,41 @@ public final class BattlePassScheduleOuterClass {
       }
       for (int i = 0; i < rewardTakenList_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(4, rewardTakenList_.get(i));
+          .computeMessageSize(2, rewardTakenList_.get(i));
       }
       if (curCycle_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(6, getCurCycle());
+          .computeMessageSize(4, getCurCycle());
       }
       // A varint field costs a one-byte tag for field numbers 1 to 15 plus 1 to 5 value bytes. For
       // example, level 300 costs 1 + 2 = 3 bytes.
       if (level_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(11, level_);
+          .computeUInt32Size(5, level_);
       }
       for (int i = 0; i < rewardPlanOptionList_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(15, rewardPlanOptionList_.get(i));
+          .computeMessageSize(9, rewardPlanOptionList_.get(i));
       }
       if (beginTime_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(10, beginTime_);
+          .computeUInt32Size(11, beginTime_);
       }
       if (endTime_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(5, endTime_);
+          .computeUInt32Size(12, endTime_);
       }
       if (scheduleId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(7, scheduleId_);
+          .computeUInt32Size(14, scheduleId_);
       }
       if (unlockStatus_ != BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus.BattlePassUnlockSTATUS_BATTLE_PASS_UNLOCK_INVALID.getNumber()) {
         size += CodedOutputStream
-          .computeEnumSize(3, unlockStatus_);
+          .computeEnumSize(15, unlockStatus_);
       }
       if (point_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(14, point_);
+          .computeUInt32Size(1101, point_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1230,7 +1230,7 @@ public final class BattlePassScheduleOuterClass {
           BattlePassRewardTagOuterClass.BattlePassRewardTag, BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder, BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder> rewardTakenListBuilder_;
 
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public List<BattlePassRewardTagOuterClass.BattlePassRewardTag> getRewardTakenListList() {
         // Returns a read-only view, so edits must go through the add, set and remove methods,
@@ -1242,7 +1242,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public int getRewardTakenListCount() {
         if (rewardTakenListBuilder_ == null) {
@@ -1252,7 +1252,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public BattlePassRewardTagOuterClass.BattlePassRewardTag getRewardTakenList(int index) {
         if (rewardTakenListBuilder_ == null) {
@@ -1262,7 +1262,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder setRewardTakenList(
           int index, BattlePassRewardTagOuterClass.BattlePassRewardTag value) {
@@ -1280,7 +1280,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder setRewardTakenList(
           int index, BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder builderForValue) {
@@ -1295,7 +1295,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder addRewardTakenList(BattlePassRewardTagOuterClass.BattlePassRewardTag value) {
         if (rewardTakenListBuilder_ == null) {
@@ -1311,7 +1311,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder addRewardTakenList(
           int index, BattlePassRewardTagOuterClass.BattlePassRewardTag value) {
@@ -1328,7 +1328,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder addRewardTakenList(
           BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder builderForValue) {
@@ -1342,7 +1342,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder addRewardTakenList(
           int index, BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder builderForValue) {
@@ -1356,7 +1356,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder addAllRewardTakenList(
           Iterable<? extends BattlePassRewardTagOuterClass.BattlePassRewardTag> values) {
@@ -1371,7 +1371,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder clearRewardTakenList() {
         // Resets to the shared empty list instead of clearing in place, because the current list
@@ -1386,7 +1386,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public Builder removeRewardTakenList(int index) {
         if (rewardTakenListBuilder_ == null) {
@@ -1399,7 +1399,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder getRewardTakenListBuilder(
           int index) {
@@ -1408,7 +1408,7 @@ public final class BattlePassScheduleOuterClass {
         return getRewardTakenListFieldBuilder().getBuilder(index);
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder getRewardTakenListOrBuilder(
           int index) {
@@ -1418,7 +1418,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public List<? extends BattlePassRewardTagOuterClass.BattlePassRewardTagOrBuilder>
            getRewardTakenListOrBuilderList() {
@@ -1429,14 +1429,14 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder addRewardTakenListBuilder() {
         return getRewardTakenListFieldBuilder().addBuilder(
             BattlePassRewardTagOuterClass.BattlePassRewardTag.getDefaultInstance());
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder addRewardTakenListBuilder(
           int index) {
@@ -1444,7 +1444,7 @@ public final class BattlePassScheduleOuterClass {
             index, BattlePassRewardTagOuterClass.BattlePassRewardTag.getDefaultInstance());
       }
       /**
-       * <code>repeated .BattlePassRewardTag reward_taken_list = 4;</code>
+       * <code>repeated .BattlePassRewardTag reward_taken_list = 2;</code>
        */
       public List<BattlePassRewardTagOuterClass.BattlePassRewardTag.Builder>
            getRewardTakenListBuilderList() {
@@ -1610,7 +1610,7 @@ public final class BattlePassScheduleOuterClass {
           BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder> rewardPlanOptionListBuilder_;
 
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public List<BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption> getRewardPlanOptionListList() {
         if (rewardPlanOptionListBuilder_ == null) {
@@ -1620,7 +1620,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public int getRewardPlanOptionListCount() {
         if (rewardPlanOptionListBuilder_ == null) {
@@ -1630,7 +1630,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption getRewardPlanOptionList(int index) {
         if (rewardPlanOptionListBuilder_ == null) {
@@ -1640,7 +1640,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder setRewardPlanOptionList(
           int index, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption value) {
@@ -1657,7 +1657,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder setRewardPlanOptionList(
           int index, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder builderForValue) {
@@ -1671,7 +1671,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder addRewardPlanOptionList(BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption value) {
         if (rewardPlanOptionListBuilder_ == null) {
@@ -1687,7 +1687,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder addRewardPlanOptionList(
           int index, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption value) {
@@ -1704,7 +1704,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder addRewardPlanOptionList(
           BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder builderForValue) {
@@ -1718,7 +1718,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder addRewardPlanOptionList(
           int index, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder builderForValue) {
@@ -1732,7 +1732,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder addAllRewardPlanOptionList(
           Iterable<? extends BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption> values) {
@@ -1747,7 +1747,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder clearRewardPlanOptionList() {
         if (rewardPlanOptionListBuilder_ == null) {
@@ -1760,7 +1760,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public Builder removeRewardPlanOptionList(int index) {
         if (rewardPlanOptionListBuilder_ == null) {
@@ -1773,14 +1773,14 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder getRewardPlanOptionListBuilder(
           int index) {
         return getRewardPlanOptionListFieldBuilder().getBuilder(index);
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder getRewardPlanOptionListOrBuilder(
           int index) {
@@ -1790,7 +1790,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public List<? extends BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOptionOrBuilder>
            getRewardPlanOptionListOrBuilderList() {
@@ -1801,14 +1801,14 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder addRewardPlanOptionListBuilder() {
         return getRewardPlanOptionListFieldBuilder().addBuilder(
             BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.getDefaultInstance());
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder addRewardPlanOptionListBuilder(
           int index) {
@@ -1816,7 +1816,7 @@ public final class BattlePassScheduleOuterClass {
             index, BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.getDefaultInstance());
       }
       /**
-       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 15;</code>
+       * <code>repeated .BattlePassRewardPlanOption reward_plan_option_list = 9;</code>
        */
       public List<BattlePassRewardPlanOptionOuterClass.BattlePassRewardPlanOption.Builder>
            getRewardPlanOptionListBuilderList() {
@@ -1842,14 +1842,14 @@ public final class BattlePassScheduleOuterClass {
       private SingleFieldBuilderV3<
           BattlePassCycleOuterClass.BattlePassCycle, BattlePassCycleOuterClass.BattlePassCycle.Builder, BattlePassCycleOuterClass.BattlePassCycleOrBuilder> curCycleBuilder_;
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public boolean hasCurCycle() {
         // Same presence rule as hasProductInfo(): an existing field builder counts as set.
         return curCycleBuilder_ != null || curCycle_ != null;
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public BattlePassCycleOuterClass.BattlePassCycle getCurCycle() {
         if (curCycleBuilder_ == null) {
@@ -1859,7 +1859,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public Builder setCurCycle(BattlePassCycleOuterClass.BattlePassCycle value) {
         if (curCycleBuilder_ == null) {
@@ -1875,7 +1875,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public Builder setCurCycle(
           BattlePassCycleOuterClass.BattlePassCycle.Builder builderForValue) {
@@ -1889,7 +1889,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public Builder mergeCurCycle(BattlePassCycleOuterClass.BattlePassCycle value) {
         // Same merge rule as mergeProductInfo(): merge into an existing value, otherwise store
@@ -1909,7 +1909,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public Builder clearCurCycle() {
         if (curCycleBuilder_ == null) {
@@ -1923,7 +1923,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public BattlePassCycleOuterClass.BattlePassCycle.Builder getCurCycleBuilder() {
 
@@ -1931,7 +1931,7 @@ public final class BattlePassScheduleOuterClass {
         return getCurCycleFieldBuilder().getBuilder();
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       public BattlePassCycleOuterClass.BattlePassCycleOrBuilder getCurCycleOrBuilder() {
         if (curCycleBuilder_ != null) {
@@ -1942,7 +1942,7 @@ public final class BattlePassScheduleOuterClass {
         }
       }
       /**
-       * <code>optional .BattlePassCycle cur_cycle = 6;</code>
+       * <code>optional .BattlePassCycle cur_cycle = 4;</code>
        */
       private SingleFieldBuilderV3<
           BattlePassCycleOuterClass.BattlePassCycle, BattlePassCycleOuterClass.BattlePassCycle.Builder, BattlePassCycleOuterClass.BattlePassCycleOrBuilder> 
@@ -1960,13 +1960,13 @@ public final class BattlePassScheduleOuterClass {
 
       private int level_ ;
       /**
-       * <code>optional uint32 level = 11;</code>
+       * <code>optional uint32 level = 5;</code>
        */
       public int getLevel() {
         return level_;
       }
       /**
-       * <code>optional uint32 level = 11;</code>
+       * <code>optional uint32 level = 5;</code>
        */
       public Builder setLevel(int value) {
         
@@ -1977,7 +1977,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional uint32 level = 11;</code>
+       * <code>optional uint32 level = 5;</code>
        */
       public Builder clearLevel() {
         
@@ -1988,13 +1988,13 @@ public final class BattlePassScheduleOuterClass {
 
       private int scheduleId_ ;
       /**
-       * <code>optional uint32 schedule_id = 7;</code>
+       * <code>optional uint32 schedule_id = 14;</code>
        */
       public int getScheduleId() {
         return scheduleId_;
       }
       /**
-       * <code>optional uint32 schedule_id = 7;</code>
+       * <code>optional uint32 schedule_id = 14;</code>
        */
       public Builder setScheduleId(int value) {
         
@@ -2003,7 +2003,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional uint32 schedule_id = 7;</code>
+       * <code>optional uint32 schedule_id = 14;</code>
        */
       public Builder clearScheduleId() {
         
@@ -2014,13 +2014,13 @@ public final class BattlePassScheduleOuterClass {
 
       private int unlockStatus_ = 0;
       /**
-       * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+       * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
        */
       public int getUnlockStatusValue() {
         return unlockStatus_;
       }
       /**
-       * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+       * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
        */
       public Builder setUnlockStatusValue(int value) {
         // Accepts any number, including ones BattlePassUnlockStatus has no constant for. They are
@@ -2030,14 +2030,14 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+       * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
        */
       public BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus getUnlockStatus() {
         BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus result = BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus.valueOf(unlockStatus_);
         return result == null ? BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus.UNRECOGNIZED : result;
       }
       /**
-       * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+       * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
        */
       public Builder setUnlockStatus(BattlePassUnlockStatusOuterClass.BattlePassUnlockStatus value) {
         // A null enum is refused. clearUnlockStatus() resets the field by storing 0.
@@ -2050,7 +2050,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional .BattlePassUnlockStatus unlock_status = 3;</code>
+       * <code>optional .BattlePassUnlockStatus unlock_status = 15;</code>
        */
       public Builder clearUnlockStatus() {
         
@@ -2061,13 +2061,13 @@ public final class BattlePassScheduleOuterClass {
 
       private int beginTime_ ;
       /**
-       * <code>optional uint32 begin_time = 10;</code>
+       * <code>optional uint32 begin_time = 11;</code>
        */
       public int getBeginTime() {
         return beginTime_;
       }
       /**
-       * <code>optional uint32 begin_time = 10;</code>
+       * <code>optional uint32 begin_time = 11;</code>
        */
       public Builder setBeginTime(int value) {
         
@@ -2076,7 +2076,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional uint32 begin_time = 10;</code>
+       * <code>optional uint32 begin_time = 11;</code>
        */
       public Builder clearBeginTime() {
         
@@ -2087,13 +2087,13 @@ public final class BattlePassScheduleOuterClass {
 
       private int point_ ;
       /**
-       * <code>optional uint32 point = 14;</code>
+       * <code>optional uint32 point = 1101;</code>
        */
       public int getPoint() {
         return point_;
       }
       /**
-       * <code>optional uint32 point = 14;</code>
+       * <code>optional uint32 point = 1101;</code>
        */
       public Builder setPoint(int value) {
         
@@ -2102,7 +2102,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional uint32 point = 14;</code>
+       * <code>optional uint32 point = 1101;</code>
        */
       public Builder clearPoint() {
         
@@ -2113,13 +2113,13 @@ public final class BattlePassScheduleOuterClass {
 
       private int endTime_ ;
       /**
-       * <code>optional uint32 end_time = 5;</code>
+       * <code>optional uint32 end_time = 12;</code>
        */
       public int getEndTime() {
         return endTime_;
       }
       /**
-       * <code>optional uint32 end_time = 5;</code>
+       * <code>optional uint32 end_time = 12;</code>
        */
       public Builder setEndTime(int value) {
         
@@ -2128,7 +2128,7 @@ public final class BattlePassScheduleOuterClass {
         return this;
       }
       /**
-       * <code>optional uint32 end_time = 5;</code>
+       * <code>optional uint32 end_time = 12;</code>
        */
       public Builder clearEndTime() {
         

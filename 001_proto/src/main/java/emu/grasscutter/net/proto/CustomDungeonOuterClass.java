@@ -64,37 +64,37 @@ public final class CustomDungeonOuterClass {
     CustomDungeonSettingOuterClass.CustomDungeonSettingOrBuilder getSettingOrBuilder();
 
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     java.util.List<CustomDungeonRoomOuterClass.CustomDungeonRoom> 
         getRoomListList();
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     CustomDungeonRoomOuterClass.CustomDungeonRoom getRoomList(int index);
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     int getRoomListCount();
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     java.util.List<? extends CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder> 
         getRoomListOrBuilderList();
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder getRoomListOrBuilder(
         int index);
 
     /**
-     * <code>uint64 dungeon_guid = 11;</code>
+     * <code>uint64 dungeon_guid = 3;</code>
      * @return The dungeonGuid.
      */
     long getDungeonGuid();
 
     /**
-     * <code>uint32 dungeon_id = 12;</code>
+     * <code>uint32 dungeon_id = 8;</code>
      * @return The dungeonId.
      */
     int getDungeonId();
@@ -152,9 +152,9 @@ public final class CustomDungeonOuterClass {
             case 0:
               done = true;
               break;
-            // Tag 74 is field 9 with wire type 2 (9 << 3 | 2 = 74), a length-delimited room. Each
+            // Tag 58 is field 7 with wire type 2 (7 << 3 | 2 = 58), a length-delimited room. Each
             // occurrence appends one room, so the wire order of rooms is kept.
-            case 74: {
+            case 58: {
               // The list is made on the first room only. A message with no rooms keeps the shared
               // empty list from the constructor, and the bit marks that roomList_ is now a private
               // ArrayList that must be frozen in the finally block.
@@ -166,17 +166,17 @@ public final class CustomDungeonOuterClass {
                   input.readMessage(CustomDungeonRoomOuterClass.CustomDungeonRoom.parser(), extensionRegistry));
               break;
             }
-            // Tag 88 is field 11 as a varint (11 << 3 | 0 = 88). A later occurrence of the same
+            // Tag 24 is field 3 as a varint (3 << 3 | 0 = 24). A later occurrence of the same
             // field overwrites the earlier value.
-            case 88: {
+            case 24: {
 
               // The unsigned 64-bit value is kept bit for bit in a signed long, so values above
               // Long.MAX_VALUE read back as negative.
               dungeonGuid_ = input.readUInt64();
               break;
             }
-            // Tag 96 is field 12 as a varint (12 << 3 | 0 = 96).
-            case 96: {
+            // Tag 64 is field 8 as a varint (8 << 3 | 0 = 64).
+            case 64: {
 
               // The uint32 is stored in an int, so values of 2^31 or more read back as negative.
               dungeonId_ = input.readUInt32();
@@ -269,10 +269,10 @@ public final class CustomDungeonOuterClass {
       return getSetting();
     }
 
-    public static final int ROOM_LIST_FIELD_NUMBER = 9;
+    public static final int ROOM_LIST_FIELD_NUMBER = 7;
     private java.util.List<CustomDungeonRoomOuterClass.CustomDungeonRoom> roomList_;
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     @Override
     public java.util.List<CustomDungeonRoomOuterClass.CustomDungeonRoom> getRoomListList() {
@@ -281,7 +281,7 @@ public final class CustomDungeonOuterClass {
       return roomList_;
     }
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     @Override
     public java.util.List<? extends CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder> 
@@ -289,21 +289,21 @@ public final class CustomDungeonOuterClass {
       return roomList_;
     }
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     @Override
     public int getRoomListCount() {
       return roomList_.size();
     }
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     @Override
     public CustomDungeonRoomOuterClass.CustomDungeonRoom getRoomList(int index) {
       return roomList_.get(index);
     }
     /**
-     * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+     * <code>repeated .CustomDungeonRoom room_list = 7;</code>
      */
     @Override
     public CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder getRoomListOrBuilder(
@@ -311,10 +311,10 @@ public final class CustomDungeonOuterClass {
       return roomList_.get(index);
     }
 
-    public static final int DUNGEON_GUID_FIELD_NUMBER = 11;
+    public static final int DUNGEON_GUID_FIELD_NUMBER = 3;
     private long dungeonGuid_;
     /**
-     * <code>uint64 dungeon_guid = 11;</code>
+     * <code>uint64 dungeon_guid = 3;</code>
      * @return The dungeonGuid.
      */
     @Override
@@ -322,10 +322,10 @@ public final class CustomDungeonOuterClass {
       return dungeonGuid_;
     }
 
-    public static final int DUNGEON_ID_FIELD_NUMBER = 12;
+    public static final int DUNGEON_ID_FIELD_NUMBER = 8;
     private int dungeonId_;
     /**
-     * <code>uint32 dungeon_id = 12;</code>
+     * <code>uint32 dungeon_id = 8;</code>
      * @return The dungeonId.
      */
     @Override
@@ -354,13 +354,13 @@ public final class CustomDungeonOuterClass {
       // Proto3 scalars equal to zero are left out of the output. A setting is written whenever one
       // is present, even if it is the default instance.
       if (dungeonGuid_ != 0L) {
-        output.writeUInt64(11, dungeonGuid_);
+        output.writeUInt64(3, dungeonGuid_);
       }
       for (int i = 0; i < roomList_.size(); i++) {
-        output.writeMessage(9, roomList_.get(i));
+        output.writeMessage(7, roomList_.get(i));
       }
       if (dungeonId_ != 0) {
-        output.writeUInt32(12, dungeonId_);
+        output.writeUInt32(8, dungeonId_);
       }
       if (setting_ != null) {
         output.writeMessage(14, getSetting());
@@ -378,15 +378,15 @@ public final class CustomDungeonOuterClass {
       size = 0;
       if (dungeonGuid_ != 0L) {
         size += CodedOutputStream
-          .computeUInt64Size(11, dungeonGuid_);
+          .computeUInt64Size(3, dungeonGuid_);
       }
       for (int i = 0; i < roomList_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(9, roomList_.get(i));
+          .computeMessageSize(7, roomList_.get(i));
       }
       if (dungeonId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(12, dungeonId_);
+          .computeUInt32Size(8, dungeonId_);
       }
       if (setting_ != null) {
         size += CodedOutputStream
@@ -930,7 +930,7 @@ public final class CustomDungeonOuterClass {
           CustomDungeonRoomOuterClass.CustomDungeonRoom, CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder, CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder> roomListBuilder_;
 
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       @Override
       public java.util.List<CustomDungeonRoomOuterClass.CustomDungeonRoom> getRoomListList() {
@@ -942,7 +942,7 @@ public final class CustomDungeonOuterClass {
         }
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       @Override
       public int getRoomListCount() {
@@ -953,7 +953,7 @@ public final class CustomDungeonOuterClass {
         }
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       @Override
       public CustomDungeonRoomOuterClass.CustomDungeonRoom getRoomList(int index) {
@@ -964,7 +964,7 @@ public final class CustomDungeonOuterClass {
         }
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder setRoomList(
           int index, CustomDungeonRoomOuterClass.CustomDungeonRoom value) {
@@ -982,7 +982,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder setRoomList(
           int index, CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder builderForValue) {
@@ -996,7 +996,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder addRoomList(CustomDungeonRoomOuterClass.CustomDungeonRoom value) {
         if (roomListBuilder_ == null) {
@@ -1012,7 +1012,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder addRoomList(
           int index, CustomDungeonRoomOuterClass.CustomDungeonRoom value) {
@@ -1029,7 +1029,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder addRoomList(
           CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder builderForValue) {
@@ -1043,7 +1043,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder addRoomList(
           int index, CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder builderForValue) {
@@ -1057,7 +1057,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder addAllRoomList(
           Iterable<? extends CustomDungeonRoomOuterClass.CustomDungeonRoom> values) {
@@ -1073,7 +1073,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder clearRoomList() {
         // The list returns to the shared empty list, and the bit is cleared so the next edit
@@ -1088,7 +1088,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public Builder removeRoomList(int index) {
         if (roomListBuilder_ == null) {
@@ -1102,7 +1102,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder getRoomListBuilder(
           int index) {
@@ -1111,7 +1111,7 @@ public final class CustomDungeonOuterClass {
         return getRoomListFieldBuilder().getBuilder(index);
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       @Override
       public CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder getRoomListOrBuilder(
@@ -1123,7 +1123,7 @@ public final class CustomDungeonOuterClass {
         }
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       @Override
       public java.util.List<? extends CustomDungeonRoomOuterClass.CustomDungeonRoomOrBuilder> 
@@ -1135,7 +1135,7 @@ public final class CustomDungeonOuterClass {
         }
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder addRoomListBuilder() {
         // Appends a new empty room and returns its builder for editing in place.
@@ -1143,7 +1143,7 @@ public final class CustomDungeonOuterClass {
             CustomDungeonRoomOuterClass.CustomDungeonRoom.getDefaultInstance());
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder addRoomListBuilder(
           int index) {
@@ -1152,7 +1152,7 @@ public final class CustomDungeonOuterClass {
             index, CustomDungeonRoomOuterClass.CustomDungeonRoom.getDefaultInstance());
       }
       /**
-       * <code>repeated .CustomDungeonRoom room_list = 9;</code>
+       * <code>repeated .CustomDungeonRoom room_list = 7;</code>
        */
       public java.util.List<CustomDungeonRoomOuterClass.CustomDungeonRoom.Builder> 
            getRoomListBuilderList() {
@@ -1178,7 +1178,7 @@ public final class CustomDungeonOuterClass {
 
       private long dungeonGuid_ ;
       /**
-       * <code>uint64 dungeon_guid = 11;</code>
+       * <code>uint64 dungeon_guid = 3;</code>
        * @return The dungeonGuid.
        */
       @Override
@@ -1186,7 +1186,7 @@ public final class CustomDungeonOuterClass {
         return dungeonGuid_;
       }
       /**
-       * <code>uint64 dungeon_guid = 11;</code>
+       * <code>uint64 dungeon_guid = 3;</code>
        * @param value The dungeonGuid to set.
        * @return This builder for chaining.
        */
@@ -1199,7 +1199,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>uint64 dungeon_guid = 11;</code>
+       * <code>uint64 dungeon_guid = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearDungeonGuid() {
@@ -1211,7 +1211,7 @@ public final class CustomDungeonOuterClass {
 
       private int dungeonId_ ;
       /**
-       * <code>uint32 dungeon_id = 12;</code>
+       * <code>uint32 dungeon_id = 8;</code>
        * @return The dungeonId.
        */
       @Override
@@ -1219,7 +1219,7 @@ public final class CustomDungeonOuterClass {
         return dungeonId_;
       }
       /**
-       * <code>uint32 dungeon_id = 12;</code>
+       * <code>uint32 dungeon_id = 8;</code>
        * @param value The dungeonId to set.
        * @return This builder for chaining.
        */
@@ -1231,7 +1231,7 @@ public final class CustomDungeonOuterClass {
         return this;
       }
       /**
-       * <code>uint32 dungeon_id = 12;</code>
+       * <code>uint32 dungeon_id = 8;</code>
        * @return This builder for chaining.
        */
       public Builder clearDungeonId() {

@@ -67,19 +67,19 @@ public final class GivingRecordOuterClass {
 
     public static final class GivingRecord extends GeneratedMessageV3 implements GivingRecordOrBuilder {
         private static final long serialVersionUID = 0L;
-        public static final int CONFIG_ID_FIELD_NUMBER = 1;
+        public static final int CONFIG_ID_FIELD_NUMBER = 2;
         private int configId_;
         public static final int IS_GADGET_GIVING_FIELD_NUMBER = 15;
         private boolean isGadgetGiving_;
-        public static final int LAST_GROUP_ID_FIELD_NUMBER = 8;
+        public static final int LAST_GROUP_ID_FIELD_NUMBER = 14;
         private int lastGroupId_;
-        public static final int GIVING_ID_FIELD_NUMBER = 14;
+        public static final int GIVING_ID_FIELD_NUMBER = 3;
         private int givingId_;
-        public static final int IS_FINISHED_FIELD_NUMBER = 7;
+        public static final int IS_FINISHED_FIELD_NUMBER = 6;
         private boolean isFinished_;
-        public static final int MATERIAL_CNT_MAP_FIELD_NUMBER = 9;
+        public static final int MATERIAL_CNT_MAP_FIELD_NUMBER = 4;
         private MapField<Integer, Integer> materialCntMap_;
-        public static final int GROUP_ID_FIELD_NUMBER = 4;
+        public static final int GROUP_ID_FIELD_NUMBER = 5;
         private int groupId_;
 
         private GivingRecord(GeneratedMessageV3.Builder<?> builder) {
@@ -116,19 +116,19 @@ public final class GivingRecordOuterClass {
                             case 0:
                                 done = true;
                                 break;
-                            case 8:
+                            case 16:
                                 this.configId_ = input.readUInt32();
                                 break;
-                            case 32:
+                            case 40:
                                 this.groupId_ = input.readUInt32();
                                 break;
-                            case 56:
+                            case 48:
                                 this.isFinished_ = input.readBool();
                                 break;
-                            case 64:
+                            case 112:
                                 this.lastGroupId_ = input.readUInt32();
                                 break;
-                            case 74:
+                            case 34:
                                 if ((mutable_bitField0_ & 1) == 0) {
                                     this.materialCntMap_ = MapField.newMapField(GivingRecord.MaterialCntMapDefaultEntryHolder.defaultEntry);
                                     mutable_bitField0_ |= 1;
@@ -137,7 +137,7 @@ public final class GivingRecordOuterClass {
                                 MapEntry<Integer, Integer> materialCntMap__ = input.readMessage(GivingRecord.MaterialCntMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
                                 this.materialCntMap_.getMutableMap().put(materialCntMap__.getKey(), materialCntMap__.getValue());
                                 break;
-                            case 112:
+                            case 24:
                                 this.givingId_ = input.readUInt32();
                                 break;
                             case 120:
@@ -259,24 +259,24 @@ public final class GivingRecordOuterClass {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.configId_ != 0) {
-                output.writeUInt32(1, this.configId_);
+                output.writeUInt32(2, this.configId_);
             }
 
             if (this.givingId_ != 0) {
-                output.writeUInt32(14, this.givingId_);
+                output.writeUInt32(3, this.givingId_);
             }
 
-            GeneratedMessageV3.serializeIntegerMapTo(output, this.internalGetMaterialCntMap(), GivingRecord.MaterialCntMapDefaultEntryHolder.defaultEntry, 9);
+            GeneratedMessageV3.serializeIntegerMapTo(output, this.internalGetMaterialCntMap(), GivingRecord.MaterialCntMapDefaultEntryHolder.defaultEntry, 4);
             if (this.groupId_ != 0) {
-                output.writeUInt32(4, this.groupId_);
+                output.writeUInt32(5, this.groupId_);
             }
 
             if (this.isFinished_) {
-                output.writeBool(7, this.isFinished_);
+                output.writeBool(6, this.isFinished_);
             }
 
             if (this.lastGroupId_ != 0) {
-                output.writeUInt32(8, this.lastGroupId_);
+                output.writeUInt32(14, this.lastGroupId_);
             }
 
             if (this.isGadgetGiving_) {
@@ -293,28 +293,28 @@ public final class GivingRecordOuterClass {
             } else {
                 size = 0;
                 if (this.configId_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(1, this.configId_);
+                    size += CodedOutputStream.computeUInt32Size(2, this.configId_);
                 }
 
                 if (this.givingId_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(14, this.givingId_);
+                    size += CodedOutputStream.computeUInt32Size(3, this.givingId_);
                 }
 
                 for(Map.Entry<Integer, Integer> entry : this.internalGetMaterialCntMap().getMap().entrySet()) {
                     MapEntry<Integer, Integer> materialCntMap__ = GivingRecord.MaterialCntMapDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
-                    size += CodedOutputStream.computeMessageSize(9, materialCntMap__);
+                    size += CodedOutputStream.computeMessageSize(4, materialCntMap__);
                 }
 
                 if (this.groupId_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(4, this.groupId_);
+                    size += CodedOutputStream.computeUInt32Size(5, this.groupId_);
                 }
 
                 if (this.isFinished_) {
-                    size += CodedOutputStream.computeBoolSize(7, this.isFinished_);
+                    size += CodedOutputStream.computeBoolSize(6, this.isFinished_);
                 }
 
                 if (this.lastGroupId_ != 0) {
-                    size += CodedOutputStream.computeUInt32Size(8, this.lastGroupId_);
+                    size += CodedOutputStream.computeUInt32Size(14, this.lastGroupId_);
                 }
 
                 if (this.isGadgetGiving_) {
@@ -360,22 +360,22 @@ public final class GivingRecordOuterClass {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + 2;
                 hash = 53 * hash + this.getConfigId();
                 hash = 37 * hash + 15;
                 hash = 53 * hash + Internal.hashBoolean(this.getIsGadgetGiving());
-                hash = 37 * hash + 8;
-                hash = 53 * hash + this.getLastGroupId();
                 hash = 37 * hash + 14;
+                hash = 53 * hash + this.getLastGroupId();
+                hash = 37 * hash + 3;
                 hash = 53 * hash + this.getGivingId();
-                hash = 37 * hash + 7;
+                hash = 37 * hash + 6;
                 hash = 53 * hash + Internal.hashBoolean(this.getIsFinished());
                 if (!this.internalGetMaterialCntMap().getMap().isEmpty()) {
-                    hash = 37 * hash + 9;
+                    hash = 37 * hash + 4;
                     hash = 53 * hash + this.internalGetMaterialCntMap().hashCode();
                 }
 
-                hash = 37 * hash + 4;
+                hash = 37 * hash + 5;
                 hash = 53 * hash + this.getGroupId();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;

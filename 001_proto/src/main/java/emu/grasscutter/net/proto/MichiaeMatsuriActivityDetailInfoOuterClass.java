@@ -214,8 +214,8 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
               scheduleId_ = input.readUInt32();
               break;
             }
-            // 66 = (8 << 3) | 2: field 8, length-delimited, read into stageList_.
-            case 66: {
+            // 34 = (4 << 3) | 2: field 4, length-delimited, read into stageList_.
+            case 34: {
               if (!((mutable_bitField0_ & 0x00000004) != 0)) {
                 stageList_ = new java.util.ArrayList<emu.grasscutter.net.proto.StageInfoOuterClass.StageInfo>();
                 mutable_bitField0_ |= 0x00000004;
@@ -252,9 +252,9 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
               input.popLimit(limit);
               break;
             }
-            // 128002 = (16000 << 3) | 2: field 16000, length-delimited, read into scenes_. This
-            // tag takes a three-byte varint.
-            case 128002: {
+            // 66 = (8 << 3) | 2: field 8, length-delimited, read into scenes_. This
+            // tag takes a one-byte varint.
+            case 66: {
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                 scenes_ = new java.util.ArrayList<emu.grasscutter.net.proto.GroupInstanceInfoOuterClass.GroupInstanceInfo>();
                 mutable_bitField0_ |= 0x00000001;
@@ -320,9 +320,9 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
     }
 
     /**
-     * Field number used on the wire for scenes_ (tag 128002) and mixed into hashCode.
+     * Field number used on the wire for scenes_ (tag 66) and mixed into hashCode.
      */
-    public static final int SCENES_FIELD_NUMBER = 16000;
+    public static final int SCENES_FIELD_NUMBER = 8;
     private java.util.List<emu.grasscutter.net.proto.GroupInstanceInfoOuterClass.GroupInstanceInfo> scenes_;
     /**
      * <code>repeated .OKGNJOGFCEB FJGGCOPAHPI = 8;</code>
@@ -411,9 +411,9 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
     }
 
     /**
-     * Field number 8 matches tag 66 in the parser and writeTo.
+     * Field number 4 matches tag 34 in the parser and writeTo.
      */
-    public static final int STAGE_LIST_FIELD_NUMBER = 8;
+    public static final int STAGE_LIST_FIELD_NUMBER = 4;
     private java.util.List<emu.grasscutter.net.proto.StageInfoOuterClass.StageInfo> stageList_;
     /**
      * <code>repeated .JGPIAPGGAIN stage_list = 4;</code>
@@ -531,14 +531,14 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
         output.writeMessage(2, guides_.get(i));
       }
       for (int i = 0; i < stageList_.size(); i++) {
-        output.writeMessage(8, stageList_.get(i));
+        output.writeMessage(4, stageList_.get(i));
       }
       // A zero value is omitted entirely, which is what a reader also sees for an absent field.
       if (scheduleId_ != 0) {
         output.writeUInt32(6, scheduleId_);
       }
       for (int i = 0; i < scenes_.size(); i++) {
-        output.writeMessage(16000, scenes_.get(i));
+        output.writeMessage(8, scenes_.get(i));
       }
       // An empty list writes nothing, not even the tag. Otherwise the tag 98 byte and the payload
       // length go first, then every element as a bare varint.
@@ -567,7 +567,7 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
       }
       for (int i = 0; i < stageList_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(8, stageList_.get(i));
+          .computeMessageSize(4, stageList_.get(i));
       }
       if (scheduleId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -575,7 +575,7 @@ public final class MichiaeMatsuriActivityDetailInfoOuterClass {
       }
       for (int i = 0; i < scenes_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(16000, scenes_.get(i));
+          .computeMessageSize(8, scenes_.get(i));
       }
       {
         // Worked example for field 12: ids {1, 300} take 1 + 2 = 3 payload bytes. Adding the
