@@ -235,8 +235,8 @@ public final class FishBattleEndRspOuterClass {
                     int tag = input.readTag();
                     // Each tag is (field number << 3) | wire type, and these case labels decide
                     // which field a value lands in. For example, 34 = 4 << 3 | 2 is field 4,
-                    // length-delimited (rewardItems_); 48 = 6 << 3 | 0 is field 6, varint
-                    // (noRewardReason_); 128002 = 16000 << 3 | 2 is field 16000 (extraItems_). Any
+                    // length-delimited (rewardItems_); 104 = 13 << 3 | 0 is field 13, varint
+                    // (noRewardReason_); 58 = 7 << 3 | 2 is field 7 (extraItems_). Any
                     // change here must be matched in writeTo, getSerializedSize and the
                     // *_FIELD_NUMBER constants.
                     switch (tag) {
@@ -270,7 +270,7 @@ public final class FishBattleEndRspOuterClass {
                                     input.readMessage(ItemParamOuterClass.ItemParam.parser(), extensionRegistry));
                             break;
                         }
-                        case 48: {
+                        case 104: {
                             // The raw number is stored without checking it against
                             // FishNoRewardReason, so numbers this build does not know survive a
                             // parse and reserialize unchanged. getNoRewardReason maps such numbers
@@ -280,11 +280,11 @@ public final class FishBattleEndRspOuterClass {
                             noRewardReason_ = rawValue;
                             break;
                         }
-                        case 56: {
+                        case 48: {
                             retcode_ = input.readInt32();
                             break;
                         }
-                        case 88: {
+                        case 80: {
                             // Stored raw for the same reason as noRewardReason_; getBattleResult
                             // maps unknown numbers to UNRECOGNIZED.
                             int rawValue = input.readEnum();
@@ -301,13 +301,12 @@ public final class FishBattleEndRspOuterClass {
                                     input.readMessage(ItemParamOuterClass.ItemParam.parser(), extensionRegistry));
                             break;
                         }
-                        case 104: {
+                        case 88: {
                             isGotReward_ = input.readBool();
                             break;
                         }
-                        // Field 16000 needs a three-byte tag, because 128002 lies between 2^14 =
-                        // 16384 and 2^21 and so takes three 7-bit varint groups.
-                        case 128002: {
+                        // Field 7 needs a one-byte tag, because 58 is below 2^7 = 128.
+                        case 58: {
                             if ((mutable_bitField0_ & 0x00000004) == 0) {
                                 extraItems_ = new ArrayList<ItemParamOuterClass.ItemParam>();
                                 mutable_bitField0_ |= 0x00000004;
@@ -465,10 +464,10 @@ public final class FishBattleEndRspOuterClass {
         }
 
         /**
-         * Field 16000 on the wire (tag 128002). It is stored in extraItems_, which backs every
+         * Field 7 on the wire (tag 58). It is stored in extraItems_, which backs every
          * OAFHFLJPOOA accessor.
          */
-        public static final int OAFHFLJPOOA_FIELD_NUMBER = 16000;
+        public static final int OAFHFLJPOOA_FIELD_NUMBER = 7;
         private List<ItemParamOuterClass.ItemParam> extraItems_;
 
         /**
@@ -514,9 +513,9 @@ public final class FishBattleEndRspOuterClass {
         }
 
         /**
-         * Field 6 on the wire (tag 48), as the parser and writeTo use it.
+         * Field 13 on the wire (tag 104), as the parser and writeTo use it.
          */
-        public static final int NO_REWARD_REASON_FIELD_NUMBER = 6;
+        public static final int NO_REWARD_REASON_FIELD_NUMBER = 13;
         private int noRewardReason_;
 
         /**
@@ -540,9 +539,9 @@ public final class FishBattleEndRspOuterClass {
         }
 
         /**
-         * Field 11 on the wire (tag 88), as the parser and writeTo use it.
+         * Field 10 on the wire (tag 80), as the parser and writeTo use it.
          */
-        public static final int BATTLE_RESULT_FIELD_NUMBER = 11;
+        public static final int BATTLE_RESULT_FIELD_NUMBER = 10;
         private int battleResult_;
 
         /**
@@ -565,9 +564,9 @@ public final class FishBattleEndRspOuterClass {
         }
 
         /**
-         * Field 7 on the wire (tag 56), as the parser and writeTo use it.
+         * Field 6 on the wire (tag 48), as the parser and writeTo use it.
          */
-        public static final int RETCODE_FIELD_NUMBER = 7;
+        public static final int RETCODE_FIELD_NUMBER = 6;
         private int retcode_;
 
         /**
@@ -579,9 +578,9 @@ public final class FishBattleEndRspOuterClass {
         }
 
         /**
-         * Field 13 on the wire (tag 104), as the parser and writeTo use it.
+         * Field 11 on the wire (tag 88), as the parser and writeTo use it.
          */
-        public static final int IS_GOT_REWARD_FIELD_NUMBER = 13;
+        public static final int IS_GOT_REWARD_FIELD_NUMBER = 11;
         private boolean isGotReward_;
 
         /**
@@ -611,7 +610,7 @@ public final class FishBattleEndRspOuterClass {
 
 
         /**
-         * Writes fields in the order 4, 7, 16000, 11, 13, 12, 6, then unknown fields. Parsers
+         * Writes fields in the order 4, 6, 7, 10, 11, 12, 13, then unknown fields. Parsers
          * accept any order, but getSerializedSize must test exactly the same conditions, or the
          * computed size will not match the bytes written.
          */
@@ -625,24 +624,24 @@ public final class FishBattleEndRspOuterClass {
             if (retcode_ != 0) {
                 // int32 is sign-extended to 64 bits on the wire, so a negative retcode costs ten
                 // bytes plus the tag, while values from 1 to 127 cost one.
-                output.writeInt32(7, retcode_);
+                output.writeInt32(6, retcode_);
             }
             for (int i = 0; i < extraItems_.size(); i++) {
-                output.writeMessage(16000, extraItems_.get(i));
+                output.writeMessage(7, extraItems_.get(i));
             }
             // An enum equal to its NONE constant's number is skipped. Otherwise the raw int is
             // written, so an unrecognized number read earlier goes out unchanged.
             if (battleResult_ != FishBattleResultOuterClass.FishBattleResult.FishBattleResult_NONE.getNumber()) {
-                output.writeEnum(11, battleResult_);
+                output.writeEnum(10, battleResult_);
             }
             if (isGotReward_ != false) {
-                output.writeBool(13, isGotReward_);
+                output.writeBool(11, isGotReward_);
             }
             for (int i = 0; i < bonusItems_.size(); i++) {
                 output.writeMessage(12, bonusItems_.get(i));
             }
             if (noRewardReason_ != FishNoRewardReasonOuterClass.FishNoRewardReason.FishNoRewardReason_FISH_NO_REWARD_NONE.getNumber()) {
-                output.writeEnum(6, noRewardReason_);
+                output.writeEnum(13, noRewardReason_);
             }
             // Unknown fields go last, byte for byte, which preserves data from fields this class
             // does not define.
@@ -663,24 +662,23 @@ public final class FishBattleEndRspOuterClass {
                 size += CodedOutputStream.computeMessageSize(4, rewardItems_.get(i));
             }
             if (retcode_ != 0) {
-                size += CodedOutputStream.computeInt32Size(7, retcode_);
+                size += CodedOutputStream.computeInt32Size(6, retcode_);
             }
             for (int i = 0; i < extraItems_.size(); i++) {
-                // The same per-element cost as above, except that the tag for field 16000 takes
-                // three bytes instead of one.
-                size += CodedOutputStream.computeMessageSize(16000, extraItems_.get(i));
+                // The same per-element cost as above: the tag for field 7 takes one byte.
+                size += CodedOutputStream.computeMessageSize(7, extraItems_.get(i));
             }
             if (battleResult_ != FishBattleResultOuterClass.FishBattleResult.FishBattleResult_NONE.getNumber()) {
-                size += CodedOutputStream.computeEnumSize(11, battleResult_);
+                size += CodedOutputStream.computeEnumSize(10, battleResult_);
             }
             if (isGotReward_ != false) {
-                size += CodedOutputStream.computeBoolSize(13, isGotReward_);
+                size += CodedOutputStream.computeBoolSize(11, isGotReward_);
             }
             for (int i = 0; i < bonusItems_.size(); i++) {
                 size += CodedOutputStream.computeMessageSize(12, bonusItems_.get(i));
             }
             if (noRewardReason_ != FishNoRewardReasonOuterClass.FishNoRewardReason.FishNoRewardReason_FISH_NO_REWARD_NONE.getNumber()) {
-                size += CodedOutputStream.computeEnumSize(6, noRewardReason_);
+                size += CodedOutputStream.computeEnumSize(13, noRewardReason_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;

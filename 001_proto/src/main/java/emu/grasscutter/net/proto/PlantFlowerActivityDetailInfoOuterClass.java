@@ -226,12 +226,12 @@ public final class PlantFlowerActivityDetailInfoOuterClass {
                                     firstMap.getKey(), firstMap.getValue());
                             break;
                         }
-                        case 120: {
+                        case 104: {
 
                             isContentClosed_ = input.readBool();
                             break;
                         }
-                        case 128000: {
+                        case 120: {
 
                             flagValue_ = input.readBool();
                             break;
@@ -462,7 +462,7 @@ public final class PlantFlowerActivityDetailInfoOuterClass {
             return intValue_;
         }
 
-        public static final int AEIMHLOIOKN_FIELD_NUMBER = 16000;
+        public static final int AEIMHLOIOKN_FIELD_NUMBER = 15;
         private boolean flagValue_ = false;
 
         /**
@@ -473,7 +473,7 @@ public final class PlantFlowerActivityDetailInfoOuterClass {
             return flagValue_;
         }
 
-        public static final int IS_CONTENT_CLOSED_FIELD_NUMBER = 15;
+        public static final int IS_CONTENT_CLOSED_FIELD_NUMBER = 13;
         private boolean isContentClosed_ = false;
 
         /**
@@ -535,10 +535,10 @@ public final class PlantFlowerActivityDetailInfoOuterClass {
                             FirstMapDefaultEntryHolder.defaultEntry,
                             11);
             if (isContentClosed_ != false) {
-                output.writeBool(15, isContentClosed_);
+                output.writeBool(13, isContentClosed_);
             }
             if (flagValue_ != false) {
-                output.writeBool(16000, flagValue_);
+                output.writeBool(15, flagValue_);
             }
             unknownFields.writeTo(output);
         }
@@ -579,11 +579,11 @@ public final class PlantFlowerActivityDetailInfoOuterClass {
             }
             if (isContentClosed_ != false) {
                 size += CodedOutputStream
-                        .computeBoolSize(15, isContentClosed_);
+                        .computeBoolSize(13, isContentClosed_);
             }
             if (flagValue_ != false) {
                 size += CodedOutputStream
-                        .computeBoolSize(16000, flagValue_);
+                        .computeBoolSize(15, flagValue_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;

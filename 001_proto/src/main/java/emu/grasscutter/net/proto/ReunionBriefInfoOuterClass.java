@@ -207,15 +207,15 @@ public final class ReunionBriefInfoOuterClass {
             case 0:
               done = true;
               break;
-            case 16: {
+            case 120: {
 
-              // Each case label is (field number << 3) | wire type. For example, 16 is field 2 as
+              // Each case label is (field number << 3) | wire type. For example, 120 is field 15 as
               // a varint, and 106 is field 13 as a length-delimited message. Field constants and
               // the cases must stay in step.
               firstDayStartTime_ = input.readUInt32();
               break;
             }
-            case 24: {
+            case 48: {
 
               // uint32 values are held in a Java int, so values of 2^31 and above read back as
               // negative. For example, 0xFFFFFFFF arrives as -1. Callers that compare or do
@@ -223,7 +223,7 @@ public final class ReunionBriefInfoOuterClass {
               startTime_ = input.readUInt32();
               break;
             }
-            case 58: {
+            case 34: {
               // Invalid UTF-8 is rejected here with an exception instead of being replaced, so
               // version_ always holds well-formed text after parsing.
               String s = input.readStringRequireUtf8();
@@ -231,7 +231,7 @@ public final class ReunionBriefInfoOuterClass {
               version_ = s;
               break;
             }
-            case 64: {
+            case 112: {
 
               finishTime_ = input.readUInt32();
               break;
@@ -270,7 +270,7 @@ public final class ReunionBriefInfoOuterClass {
 
               break;
             }
-            case 112: {
+            case 88: {
 
               missionId_ = input.readUInt32();
               break;
@@ -360,12 +360,12 @@ public final class ReunionBriefInfoOuterClass {
               aEKADMBGKBI_ = input.readUInt32();
               break;
             }
-            case 128000: {
+            case 64: {
 
               FGJAEAJGGMI_ = input.readUInt32();
               break;
             }
-            case 128008: {
+            case 40: {
 
               DCFLMEMCBFI_ = input.readUInt32();
               break;
@@ -479,7 +479,7 @@ public final class ReunionBriefInfoOuterClass {
       return getOMPMBGFABEN();
     }
 
-    public static final int VERSION_FIELD_NUMBER = 7;
+    public static final int VERSION_FIELD_NUMBER = 4;
     /**
      * Holds either a String or a ByteString. Each getter converts on first use and caches its own
      * form, so repeated reads of one form do no work. volatile makes the cached swap visible
@@ -544,28 +544,28 @@ public final class ReunionBriefInfoOuterClass {
       return getBFDOPIBBLII();
     }
 
-    public static final int START_TIME_FIELD_NUMBER = 3;
+    public static final int START_TIME_FIELD_NUMBER = 6;
     private int startTime_;
     @Override
     public int getStartTime() {
       return startTime_;
     }
 
-    public static final int FINISH_TIME_FIELD_NUMBER = 8;
+    public static final int FINISH_TIME_FIELD_NUMBER = 14;
     private int finishTime_;
     @Override
     public int getFinishTime() {
       return finishTime_;
     }
 
-    public static final int MISSION_ID_FIELD_NUMBER = 14;
+    public static final int MISSION_ID_FIELD_NUMBER = 11;
     private int missionId_;
     @Override
     public int getMissionId() {
       return missionId_;
     }
 
-    public static final int FGJAEAJGGMI_FIELD_NUMBER = 16000;
+    public static final int FGJAEAJGGMI_FIELD_NUMBER = 8;
     private int FGJAEAJGGMI_;
     @Override
     public int getFGJAEAJGGMI() {
@@ -579,7 +579,7 @@ public final class ReunionBriefInfoOuterClass {
       return aEKADMBGKBI_;
     }
 
-    public static final int FIRST_DAY_START_TIME_FIELD_NUMBER = 2;
+    public static final int FIRST_DAY_START_TIME_FIELD_NUMBER = 15;
     private int firstDayStartTime_;
     @Override
     public int getFirstDayStartTime() {
@@ -600,7 +600,7 @@ public final class ReunionBriefInfoOuterClass {
       return jCMAMEJKFJP_;
     }
 
-    public static final int DCFLMEMCBFI_FIELD_NUMBER = 16001;
+    public static final int DCFLMEMCBFI_FIELD_NUMBER = 5;
     private int DCFLMEMCBFI_;
     @Override
     public int getDCFLMEMCBFI() {
@@ -631,24 +631,24 @@ public final class ReunionBriefInfoOuterClass {
       // matters.
       getSerializedSize();
       if (!GeneratedMessageV3.isStringEmpty(version_)) {
-        GeneratedMessageV3.writeString(output, 7, version_);
+        GeneratedMessageV3.writeString(output, 4, version_);
       }
       if (DCFLMEMCBFI_ != 0) {
-        output.writeUInt32(16001, DCFLMEMCBFI_);
+        output.writeUInt32(5, DCFLMEMCBFI_);
       }
       // Fields are written in this fixed order, not by field number. Readers match on the tag, so
       // the order carries no meaning, but changing it changes the exact bytes produced.
       if (startTime_ != 0) {
-        output.writeUInt32(3, startTime_);
+        output.writeUInt32(6, startTime_);
       }
       if (FGJAEAJGGMI_ != 0) {
-        output.writeUInt32(16000, FGJAEAJGGMI_);
+        output.writeUInt32(8, FGJAEAJGGMI_);
       }
       if (BFDOPIBBLII_ != null) {
         output.writeMessage(9, getBFDOPIBBLII());
       }
       if (missionId_ != 0) {
-        output.writeUInt32(14, missionId_);
+        output.writeUInt32(11, missionId_);
       }
       if (iKKILCGOJJD_ != false) {
         output.writeBool(12, iKKILCGOJJD_);
@@ -657,10 +657,10 @@ public final class ReunionBriefInfoOuterClass {
         output.writeMessage(13, getOAEJHHNMLJA());
       }
       if (finishTime_ != 0) {
-        output.writeUInt32(8, finishTime_);
+        output.writeUInt32(14, finishTime_);
       }
       if (firstDayStartTime_ != 0) {
-        output.writeUInt32(2, firstDayStartTime_);
+        output.writeUInt32(15, firstDayStartTime_);
       }
       if (jCMAMEJKFJP_ != false) {
         output.writeBool(16, jCMAMEJKFJP_);
@@ -703,19 +703,19 @@ public final class ReunionBriefInfoOuterClass {
 
       size = 0;
       if (!GeneratedMessageV3.isStringEmpty(version_)) {
-        size += GeneratedMessageV3.computeStringSize(7, version_);
+        size += GeneratedMessageV3.computeStringSize(4, version_);
       }
       if (DCFLMEMCBFI_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(16001, DCFLMEMCBFI_);
+          .computeUInt32Size(5, DCFLMEMCBFI_);
       }
       if (startTime_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(3, startTime_);
+          .computeUInt32Size(6, startTime_);
       }
       if (FGJAEAJGGMI_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(16000, FGJAEAJGGMI_);
+          .computeUInt32Size(8, FGJAEAJGGMI_);
       }
       if (BFDOPIBBLII_ != null) {
         size += CodedOutputStream
@@ -723,7 +723,7 @@ public final class ReunionBriefInfoOuterClass {
       }
       if (missionId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(14, missionId_);
+          .computeUInt32Size(11, missionId_);
       }
       if (iKKILCGOJJD_ != false) {
         size += CodedOutputStream
@@ -735,11 +735,11 @@ public final class ReunionBriefInfoOuterClass {
       }
       if (finishTime_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(8, finishTime_);
+          .computeUInt32Size(14, finishTime_);
       }
       if (firstDayStartTime_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(2, firstDayStartTime_);
+          .computeUInt32Size(15, firstDayStartTime_);
       }
       if (jCMAMEJKFJP_ != false) {
         size += CodedOutputStream

@@ -172,7 +172,7 @@ public final class UgcMusicBriefInfoOuterClass {
               intEleven_ = input.readUInt32();
               break;
             }
-            case 32: {
+            case 96: {
 
               version_ = input.readUInt32();
               break;
@@ -182,7 +182,7 @@ public final class UgcMusicBriefInfoOuterClass {
               intFour_ = input.readUInt32();
               break;
             }
-            case 48: {
+            case 16: {
 
               musicId_ = input.readUInt32();
               break;
@@ -192,7 +192,7 @@ public final class UgcMusicBriefInfoOuterClass {
               intThree_ = input.readUInt32();
               break;
             }
-            case 64: {
+            case 48: {
 
               ugcGuid_ = input.readUInt32();
               break;
@@ -344,12 +344,12 @@ public final class UgcMusicBriefInfoOuterClass {
               intOne_ = input.readUInt32();
               break;
             }
-            case 128000: {
+            case 80: {
 
               flagThree_ = input.readBool();
               break;
             }
-            case 128008: {
+            case 64: {
 
               longTwo_ = input.readUInt64();
               break;
@@ -496,7 +496,7 @@ public final class UgcMusicBriefInfoOuterClass {
       return longOne_;
     }
 
-    public static final int MUSIC_ID_FIELD_NUMBER = 6;
+    public static final int MUSIC_ID_FIELD_NUMBER = 2;
     private int musicId_;
     @java.lang.Override
     public int getMusicId() {
@@ -538,7 +538,7 @@ public final class UgcMusicBriefInfoOuterClass {
       return flagTwo_;
     }
 
-    public static final int FLAG_THREE_FIELD_NUMBER = 16000;
+    public static final int FLAG_THREE_FIELD_NUMBER = 10;
     private boolean flagThree_;
     @java.lang.Override
     public boolean getCPAEGLGJACA() {
@@ -559,14 +559,14 @@ public final class UgcMusicBriefInfoOuterClass {
       return intFive_;
     }
 
-    public static final int VERSION_FIELD_NUMBER = 4;
+    public static final int VERSION_FIELD_NUMBER = 12;
     private int version_;
     @java.lang.Override
     public int getVersion() {
       return version_;
     }
 
-    public static final int UGC_GUID_FIELD_NUMBER = 8;
+    public static final int UGC_GUID_FIELD_NUMBER = 6;
     private int ugcGuid_;
     @java.lang.Override
     public int getUgcGuid() {
@@ -587,7 +587,7 @@ public final class UgcMusicBriefInfoOuterClass {
       return intSix_;
     }
 
-    public static final int LONG_TWO_FIELD_NUMBER = 16001;
+    public static final int LONG_TWO_FIELD_NUMBER = 8;
     private long longTwo_;
     @java.lang.Override
     public long getLPCOPFPMHAK() {
@@ -647,7 +647,7 @@ public final class UgcMusicBriefInfoOuterClass {
       // Scalars equal to 0 or false are left out entirely. Fields are written in this fixed order,
       // not sorted by number; the parser accepts any order.
       if (musicId_ != 0) {
-        output.writeUInt32(6, musicId_);
+        output.writeUInt32(2, musicId_);
       }
       if (intEleven_ != 0) {
         output.writeUInt32(3, intEleven_);
@@ -656,25 +656,25 @@ public final class UgcMusicBriefInfoOuterClass {
         output.writeUInt32(5, intFour_);
       }
       if (ugcGuid_ != 0) {
-        output.writeUInt32(8, ugcGuid_);
+        output.writeUInt32(6, ugcGuid_);
       }
       if (intThree_ != 0) {
         output.writeUInt32(7, intThree_);
       }
       if (longTwo_ != 0L) {
-        output.writeUInt64(16001, longTwo_);
+        output.writeUInt64(8, longTwo_);
       }
       if (intTen_ != 0) {
         output.writeUInt32(9, intTen_);
       }
       if (flagThree_ != false) {
-        output.writeBool(16000, flagThree_);
+        output.writeBool(10, flagThree_);
       }
       if (longOne_ != 0L) {
         output.writeUInt64(11, longOne_);
       }
       if (version_ != 0) {
-        output.writeUInt32(4, version_);
+        output.writeUInt32(12, version_);
       }
       if (flagTwo_ != false) {
         output.writeBool(16, flagTwo_);
@@ -748,7 +748,7 @@ public final class UgcMusicBriefInfoOuterClass {
       size = 0;
       if (musicId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(6, musicId_);
+          .computeUInt32Size(2, musicId_);
       }
       if (intEleven_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -760,7 +760,7 @@ public final class UgcMusicBriefInfoOuterClass {
       }
       if (ugcGuid_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(8, ugcGuid_);
+          .computeUInt32Size(6, ugcGuid_);
       }
       if (intThree_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -768,7 +768,7 @@ public final class UgcMusicBriefInfoOuterClass {
       }
       if (longTwo_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(16001, longTwo_);
+          .computeUInt64Size(8, longTwo_);
       }
       if (intTen_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -776,7 +776,7 @@ public final class UgcMusicBriefInfoOuterClass {
       }
       if (flagThree_ != false) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(16000, flagThree_);
+          .computeBoolSize(10, flagThree_);
       }
       if (longOne_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
@@ -784,7 +784,7 @@ public final class UgcMusicBriefInfoOuterClass {
       }
       if (version_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(4, version_);
+          .computeUInt32Size(12, version_);
       }
       if (flagTwo_ != false) {
         size += com.google.protobuf.CodedOutputStream

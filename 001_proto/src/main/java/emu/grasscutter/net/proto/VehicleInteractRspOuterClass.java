@@ -111,12 +111,12 @@ public final class VehicleInteractRspOuterClass {
     VectorOuterClass.VectorOrBuilder getEnterPosOrBuilder();
 
     /**
-     * <code>int32 retcode = 11;</code>
+     * <code>int32 retcode = 13;</code>
      */
     int getRetcode();
 
     /**
-     * <code>uint32 entity_id = 13;</code>
+     * <code>uint32 entity_id = 11;</code>
      */
     int getEntityId();
 
@@ -216,9 +216,9 @@ public final class VehicleInteractRspOuterClass {
             case 0:
               done = true;
               break;
-            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). That is the length-delimited
+            // Tag 114 is field 14 with wire type 2 (14 << 3 | 2 = 114). That is the length-delimited
             // form writeTo uses for vehicleRot_.
-            case 10: {
+            case 114: {
               VectorOuterClass.Vector.Builder subBuilder = null;
               // A message field seen twice is merged into the value already read rather than
               // replacing it. Sub-fields the later copy leaves unset therefore keep their earlier
@@ -234,17 +234,17 @@ public final class VehicleInteractRspOuterClass {
 
               break;
             }
-            // Tag 24 is field 3 as a varint (3 << 3 | 0). The raw number is stored even when it
+            // Tag 120 is field 15 as a varint (15 << 3 | 0). The raw number is stored even when it
             // matches no enum constant, so getInteractType can answer UNRECOGNIZED while writeTo
             // still sends the original number.
-            case 24: {
+            case 120: {
               int rawValue = input.readEnum();
               interactType_ = rawValue;
               break;
             }
-            // Tag 42 is field 5 length-delimited (5 << 3 | 2 = 42). This matches
+            // Tag 34 is field 4 length-delimited (4 << 3 | 2 = 34). This matches
             // MEMBER_FIELD_NUMBER and the number writeTo uses for member_.
-            case 42: {
+            case 34: {
               VehicleMemberOuterClass.VehicleMember.Builder subBuilder = null;
               if (member_ != null) {
                 subBuilder = member_.toBuilder();
@@ -257,33 +257,33 @@ public final class VehicleInteractRspOuterClass {
 
               break;
             }
-            // Tag 64 is field 8 as a varint. For scalar fields a later occurrence simply
+            // Tag 8 is field 1 as a varint. For scalar fields a later occurrence simply
             // overwrites an earlier one.
-            case 64: {
+            case 8: {
 
               vehicleType_ = input.readUInt32();
-              break;
-            }
-            // Tag 88 is field 11 as a varint (11 << 3 = 88).
-            case 88: {
-
-              retcode_ = input.readInt32();
-              break;
-            }
-            // Tag 96 is field 12 as a varint (12 << 3 = 96).
-            case 96: {
-
-              gadgetId_ = input.readUInt32();
               break;
             }
             // Tag 104 is field 13 as a varint (13 << 3 = 104).
             case 104: {
 
+              retcode_ = input.readInt32();
+              break;
+            }
+            // Tag 40 is field 5 as a varint (5 << 3 = 40).
+            case 40: {
+
+              gadgetId_ = input.readUInt32();
+              break;
+            }
+            // Tag 88 is field 11 as a varint (11 << 3 = 88).
+            case 88: {
+
               entityId_ = input.readUInt32();
               break;
             }
-            // Tag 114 is field 14 length-delimited (14 << 3 | 2 = 114).
-            case 114: {
+            // Tag 50 is field 6 length-delimited (6 << 3 | 2 = 50).
+            case 50: {
               VectorOuterClass.Vector.Builder subBuilder = null;
               if (vehiclePos_ != null) {
                 subBuilder = vehiclePos_.toBuilder();
@@ -324,9 +324,9 @@ public final class VehicleInteractRspOuterClass {
 
               break;
             }
-            // Tag 128000 is field 16000 as a varint: 16000 << 3 = 128000, plus wire type 0. As
+            // Tag 72 is field 9 as a varint: 9 << 3 = 72, plus wire type 0. As
             // with interactType_, unknown numbers are kept raw.
-            case 128000: {
+            case 72: {
               int rawValue = input.readEnum();
               interactReason_ = rawValue;
               break;
@@ -369,7 +369,7 @@ public final class VehicleInteractRspOuterClass {
      * The value here is the number actually used on the wire by writeTo and the parser, and it is
      * mixed into hashCode.
      */
-    public static final int MEMBER_FIELD_NUMBER = 5;
+    public static final int MEMBER_FIELD_NUMBER = 4;
     private VehicleMemberOuterClass.VehicleMember member_;
     /**
      * <code>.VehicleMember member = 4;</code>
@@ -397,7 +397,7 @@ public final class VehicleInteractRspOuterClass {
       return getMember();
     }
 
-    public static final int VEHICLE_POS_FIELD_NUMBER = 14;
+    public static final int VEHICLE_POS_FIELD_NUMBER = 6;
     private VectorOuterClass.Vector vehiclePos_;
     /**
      * <code>.Vector vehicle_pos = 6;</code>
@@ -424,7 +424,7 @@ public final class VehicleInteractRspOuterClass {
       return getVehiclePos();
     }
 
-    public static final int VEHICLE_ROT_FIELD_NUMBER = 1;
+    public static final int VEHICLE_ROT_FIELD_NUMBER = 14;
     private VectorOuterClass.Vector vehicleRot_;
     /**
      * <code>.Vector vehicle_rot = 14;</code>
@@ -499,35 +499,35 @@ public final class VehicleInteractRspOuterClass {
       return getEnterPos();
     }
 
-    public static final int RETCODE_FIELD_NUMBER = 11;
+    public static final int RETCODE_FIELD_NUMBER = 13;
     /**
      * Signed int32 on the wire. A negative value is sign-extended to 64 bits and costs 10 bytes,
      * for example -1.
      */
     private int retcode_;
     /**
-     * <code>int32 retcode = 11;</code>
+     * <code>int32 retcode = 13;</code>
      */
     @Override
     public int getRetcode() {
       return retcode_;
     }
 
-    public static final int ENTITY_ID_FIELD_NUMBER = 13;
+    public static final int ENTITY_ID_FIELD_NUMBER = 11;
     /**
      * Unsigned on the wire but held in a Java int. Values above 2147483647 read back as negative
      * numbers, so 4294967295 appears as -1.
      */
     private int entityId_;
     /**
-     * <code>uint32 entity_id = 13;</code>
+     * <code>uint32 entity_id = 11;</code>
      */
     @Override
     public int getEntityId() {
       return entityId_;
     }
 
-    public static final int INTERACT_REASON_FIELD_NUMBER = 16000;
+    public static final int INTERACT_REASON_FIELD_NUMBER = 9;
     private int interactReason_;
     /**
      * <code>.VehicleInteractReason interact_reason = 9;</code>
@@ -549,7 +549,7 @@ public final class VehicleInteractRspOuterClass {
       return result == null ? VehicleInteractReasonOuterClass.VehicleInteractReason.UNRECOGNIZED : result;
     }
 
-    public static final int GADGET_ID_FIELD_NUMBER = 12;
+    public static final int GADGET_ID_FIELD_NUMBER = 5;
     /**
      * Also unsigned on the wire and held in a Java int, with the same negative read-back above
      * 2147483647.
@@ -563,7 +563,7 @@ public final class VehicleInteractRspOuterClass {
       return gadgetId_;
     }
 
-    public static final int INTERACT_TYPE_FIELD_NUMBER = 3;
+    public static final int INTERACT_TYPE_FIELD_NUMBER = 15;
     private int interactType_;
     /**
      * <code>.VehicleInteractType interact_type = 15;</code>
@@ -584,7 +584,7 @@ public final class VehicleInteractRspOuterClass {
       return result == null ? VehicleInteractTypeOuterClass.VehicleInteractType.UNRECOGNIZED : result;
     }
 
-    public static final int VEHICLE_TYPE_FIELD_NUMBER = 8;
+    public static final int VEHICLE_TYPE_FIELD_NUMBER = 1;
     /**
      * Unsigned on the wire and held in a Java int. Compare it as unsigned where large values can
      * occur.
@@ -624,33 +624,33 @@ public final class VehicleInteractRspOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (vehicleType_ != 0) {
-        output.writeUInt32(8, vehicleType_);
+        output.writeUInt32(1, vehicleType_);
       }
       if (member_ != null) {
-        output.writeMessage(5, getMember());
+        output.writeMessage(4, getMember());
       }
       if (gadgetId_ != 0) {
-        output.writeUInt32(12, gadgetId_);
+        output.writeUInt32(5, gadgetId_);
       }
       if (vehiclePos_ != null) {
-        output.writeMessage(14, getVehiclePos());
+        output.writeMessage(6, getVehiclePos());
       }
       // An enum is skipped when it equals the NONE constant's number. A raw value unknown to the
       // enum is still written as-is.
       if (interactReason_ != VehicleInteractReasonOuterClass.VehicleInteractReason.VehicleInteractReason_NONE.getNumber()) {
-        output.writeEnum(16000, interactReason_);
+        output.writeEnum(9, interactReason_);
       }
       if (entityId_ != 0) {
-        output.writeUInt32(13, entityId_);
+        output.writeUInt32(11, entityId_);
       }
       if (retcode_ != 0) {
-        output.writeInt32(11, retcode_);
+        output.writeInt32(13, retcode_);
       }
       if (vehicleRot_ != null) {
-        output.writeMessage(1, getVehicleRot());
+        output.writeMessage(14, getVehicleRot());
       }
       if (interactType_ != VehicleInteractTypeOuterClass.VehicleInteractType.VehicleInteractType_VEHICLE_INTERACT_NONE.getNumber()) {
-        output.writeEnum(3, interactType_);
+        output.writeEnum(15, interactType_);
       }
       if (enterPos_ != null) {
         output.writeMessage(2124, getEnterPos());
@@ -675,41 +675,41 @@ public final class VehicleInteractRspOuterClass {
       size = 0;
       if (vehicleType_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(8, vehicleType_);
+          .computeUInt32Size(1, vehicleType_);
       }
       if (member_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(5, getMember());
+          .computeMessageSize(4, getMember());
       }
       if (gadgetId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(12, gadgetId_);
+          .computeUInt32Size(5, gadgetId_);
       }
       if (vehiclePos_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(14, getVehiclePos());
+          .computeMessageSize(6, getVehiclePos());
       }
-      // Field 16000 has tag 128000, which is at least 16384 and below 2097152, so its tag varint
-      // alone takes 3 bytes. The same holds for fields 2124 and 4124 (tags 16994 and 32994).
+      // Field 9 has tag 72, which is below 128, so its tag varint takes 1 byte. Fields 2124 and
+      // 4124 (tags 16994 and 32994) are at least 16384 and below 2097152, so theirs take 3 bytes.
       if (interactReason_ != VehicleInteractReasonOuterClass.VehicleInteractReason.VehicleInteractReason_NONE.getNumber()) {
         size += CodedOutputStream
-          .computeEnumSize(16000, interactReason_);
+          .computeEnumSize(9, interactReason_);
       }
       if (entityId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(13, entityId_);
+          .computeUInt32Size(11, entityId_);
       }
       if (retcode_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(11, retcode_);
+          .computeInt32Size(13, retcode_);
       }
       if (vehicleRot_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getVehicleRot());
+          .computeMessageSize(14, getVehicleRot());
       }
       if (interactType_ != VehicleInteractTypeOuterClass.VehicleInteractType.VehicleInteractType_VEHICLE_INTERACT_NONE.getNumber()) {
         size += CodedOutputStream
-          .computeEnumSize(3, interactType_);
+          .computeEnumSize(15, interactType_);
       }
       if (enterPos_ != null) {
         size += CodedOutputStream
@@ -1838,13 +1838,13 @@ public final class VehicleInteractRspOuterClass {
        */
       private int retcode_ ;
       /**
-       * <code>int32 retcode = 11;</code>
+       * <code>int32 retcode = 13;</code>
        */
       public int getRetcode() {
         return retcode_;
       }
       /**
-       * <code>int32 retcode = 11;</code>
+       * <code>int32 retcode = 13;</code>
        */
       public Builder setRetcode(int value) {
 
@@ -1853,7 +1853,7 @@ public final class VehicleInteractRspOuterClass {
         return this;
       }
       /**
-       * <code>int32 retcode = 11;</code>
+       * <code>int32 retcode = 13;</code>
        */
       public Builder clearRetcode() {
 
@@ -1867,13 +1867,13 @@ public final class VehicleInteractRspOuterClass {
        */
       private int entityId_ ;
       /**
-       * <code>uint32 entity_id = 13;</code>
+       * <code>uint32 entity_id = 11;</code>
        */
       public int getEntityId() {
         return entityId_;
       }
       /**
-       * <code>uint32 entity_id = 13;</code>
+       * <code>uint32 entity_id = 11;</code>
        */
       public Builder setEntityId(int value) {
 
@@ -1882,7 +1882,7 @@ public final class VehicleInteractRspOuterClass {
         return this;
       }
       /**
-       * <code>uint32 entity_id = 13;</code>
+       * <code>uint32 entity_id = 11;</code>
        */
       public Builder clearEntityId() {
 

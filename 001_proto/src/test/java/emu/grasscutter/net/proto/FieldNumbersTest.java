@@ -25,8 +25,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class FieldNumbersTest {
     /** Classes whose field numbers do not agree with their descriptors yet. */
     private static final Set<String> NOT_YET = Set.of(
-            "FishBattleEndRsp", "PlantFlowerActivityDetailInfo", "ReunionBriefInfo", "UgcMusicBriefInfo",
-            "VehicleInteractRsp",
             "DoGachaRsp", "PlayerLoginReq",
             "DungeonPlayerDieNotify", "MassiveEntityElementOpBatchNotify", "WindSeedClientNotify");
 
