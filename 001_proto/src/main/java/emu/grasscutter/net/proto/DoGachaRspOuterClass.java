@@ -125,8 +125,8 @@ public final class DoGachaRspOuterClass {
     }
     /**
      * Parsing constructor. It reads tags until readTag returns 0 at end of input, or until
-     * parseUnknownField refuses a tag. Each tag is (field number << 3) | wire type; for example 8
-     * is field 1 as a varint, and 106 is field 13 length-delimited (13 * 8 + 2).
+     * parseUnknownField refuses a tag. Each tag is (field number << 3) | wire type; for example 16
+     * is field 2 as a varint, and 122 is field 15 length-delimited (15 * 8 + 2).
      */
     private DoGachaRsp(
         CodedInputStream input,
@@ -150,55 +150,59 @@ public final class DoGachaRspOuterClass {
             case 0:
               done = true;
               break;
-            case 8: {
+            case 104: {
               tenCostItemNum_ = input.readUInt32();
               break;
             }
-            case 16: {
+            case 1448: {
               leftGachaTimes_ = input.readUInt32();
               break;
             }
-            case 24: {
+            case 112: {
               gachaTimes_ = input.readUInt32();
               break;
             }
-            case 32: {
+            case 96: {
               gachaTimesLimit_ = input.readUInt32();
               break;
             }
-            case 40: {
+            case 72: {
               // retcode is the only signed int32 here; the other numeric fields are uint32. A
               // negative retcode is written as a 10-byte varint.
               retcode_ = input.readInt32();
               break;
             }
-            case 48: {
+            case 144: {
               costItemId_ = input.readUInt32();
               break;
             }
-            case 56: {
+            case 64: {
               gachaType_ = input.readUInt32();
               break;
             }
-            case 64: {
+            case 80: {
               gachaScheduleId_ = input.readUInt32();
               break;
             }
-            case 72: {
+            case 48: {
               wishProgress_ = input.readUInt32();
               break;
             }
-            case 80: {
+            case 152: {
               costItemNum_ = input.readUInt32();
               break;
             }
-            case 88: {
+            case 16: {
               tenCostItemId_ = input.readUInt32();
+              break;
+            }
+            case 32: {
+              wishMaxProgress_ = input.readUInt32();
               break;
             }
             // Repeated message field. Each occurrence appends one element, so wire order is kept
             // and duplicates are not merged.
-            case 106: {
+            case 122: {
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                 gachaItemList_ = new java.util.ArrayList<GachaItemOuterClass.GachaItem>();
                 mutable_bitField0_ |= 0x00000001;
@@ -209,40 +213,40 @@ public final class DoGachaRspOuterClass {
             }
             // For scalar fields the last occurrence on the wire wins, because each case simply
             // overwrites the field.
-            case 120: {
+            case 24: {
               newGachaRandom_ = input.readUInt32();
               break;
             }
-            // 576 = 72 << 3, which is field 72 with varint wire type.
-            case 576: {
+            // 3448 = 431 << 3, which is field 431 with varint wire type.
+            case 3448: {
 
               hDGOLIDPBGC_ = input.readBool();
               break;
             }
-            // 6592 = 824 << 3, a varint. The tag needs a two-byte varint.
-            case 6592: {
+            // 128 = 16 << 3, a varint. The tag needs a two-byte varint.
+            case 128: {
 
               gachaSortId_ = input.readUInt32();
               break;
             }
-            case 10168: {
+            case 9504: {
 
               kHKDBGMPKJI_ = input.readBool();
               break;
             }
-            case 15312: {
+            case 11728: {
 
               mOHCMPFGHOC_ = input.readBool();
               break;
             }
-            case 15592: {
+            case 7072: {
 
               dailyGachaTimes_ = input.readUInt32();
               break;
             }
-            // 128000 = 16000 << 3. This tag is a three-byte varint, because 128000 lies between
-            // 2^14 and 2^21.
-            case 128000: {
+            // 1528 = 191 << 3. This tag is a two-byte varint, because 1528 lies between
+            // 2^7 and 2^14.
+            case 1528: {
 
               wishItemId_ = input.readUInt32();
               break;
@@ -292,7 +296,7 @@ public final class DoGachaRspOuterClass {
      * Each field-number constant matches the number used by writeTo and by the parser's tag, and
      * is mixed into hashCode.
      */
-    public static final int GACHA_ITEM_LIST_FIELD_NUMBER = 13;
+    public static final int GACHA_ITEM_LIST_FIELD_NUMBER = 15;
     private java.util.List<GachaItemOuterClass.GachaItem> gachaItemList_;
     @Override
     public java.util.List<GachaItemOuterClass.GachaItem> getGachaItemListList() {
@@ -318,133 +322,133 @@ public final class DoGachaRspOuterClass {
       return gachaItemList_.get(index);
     }
 
-    public static final int GACHA_TYPE_FIELD_NUMBER = 7;
+    public static final int GACHA_TYPE_FIELD_NUMBER = 8;
     private int gachaType_;
     @Override
     public int getGachaType() {
       return gachaType_;
     }
 
-    public static final int GACHA_TIMES_LIMIT_FIELD_NUMBER = 4;
+    public static final int GACHA_TIMES_LIMIT_FIELD_NUMBER = 12;
     private int gachaTimesLimit_;
     @Override
     public int getGachaTimesLimit() {
       return gachaTimesLimit_;
     }
 
-    public static final int COST_ITEM_ID_FIELD_NUMBER = 6;
+    public static final int COST_ITEM_ID_FIELD_NUMBER = 18;
     private int costItemId_;
     @Override
     public int getCostItemId() {
       return costItemId_;
     }
 
-    public static final int WISH_ITEM_ID_FIELD_NUMBER = 16000;
+    public static final int WISH_ITEM_ID_FIELD_NUMBER = 191;
     private int wishItemId_;
     @Override
     public int getWishItemId() {
       return wishItemId_;
     }
 
-    public static final int TEN_COST_ITEM_NUM_FIELD_NUMBER = 1;
+    public static final int TEN_COST_ITEM_NUM_FIELD_NUMBER = 13;
     private int tenCostItemNum_;
     @Override
     public int getTenCostItemNum() {
       return tenCostItemNum_;
     }
 
-    public static final int KHKDBGMPKJI_FIELD_NUMBER = 1271;
+    public static final int KHKDBGMPKJI_FIELD_NUMBER = 1188;
     private boolean kHKDBGMPKJI_;
     @Override
     public boolean getKHKDBGMPKJI() {
       return kHKDBGMPKJI_;
     }
 
-    public static final int HDGOLIDPBGC_FIELD_NUMBER = 72;
+    public static final int HDGOLIDPBGC_FIELD_NUMBER = 431;
     private boolean hDGOLIDPBGC_;
     @Override
     public boolean getHDGOLIDPBGC() {
       return hDGOLIDPBGC_;
     }
 
-    public static final int MOHCMPFGHOC_FIELD_NUMBER = 1914;
+    public static final int MOHCMPFGHOC_FIELD_NUMBER = 1466;
     private boolean mOHCMPFGHOC_;
     @Override
     public boolean getMOHCMPFGHOC() {
       return mOHCMPFGHOC_;
     }
 
-    public static final int GACHA_TIMES_FIELD_NUMBER = 3;
+    public static final int GACHA_TIMES_FIELD_NUMBER = 14;
     private int gachaTimes_;
     @Override
     public int getGachaTimes() {
       return gachaTimes_;
     }
 
-    public static final int RETCODE_FIELD_NUMBER = 5;
+    public static final int RETCODE_FIELD_NUMBER = 9;
     private int retcode_;
     @Override
     public int getRetcode() {
       return retcode_;
     }
 
-    public static final int WISH_PROGRESS_FIELD_NUMBER = 9;
+    public static final int WISH_PROGRESS_FIELD_NUMBER = 6;
     private int wishProgress_;
     @Override
     public int getWishProgress() {
       return wishProgress_;
     }
 
-    public static final int DAILY_GACHA_TIMES_FIELD_NUMBER = 1949;
+    public static final int DAILY_GACHA_TIMES_FIELD_NUMBER = 884;
     private int dailyGachaTimes_;
     @Override
     public int getDailyGachaTimes() {
       return dailyGachaTimes_;
     }
 
-    public static final int LEFT_GACHA_TIMES_FIELD_NUMBER = 2;
+    public static final int LEFT_GACHA_TIMES_FIELD_NUMBER = 181;
     private int leftGachaTimes_;
     @Override
     public int getLeftGachaTimes() {
       return leftGachaTimes_;
     }
 
-    public static final int TEN_COST_ITEM_ID_FIELD_NUMBER = 11;
+    public static final int TEN_COST_ITEM_ID_FIELD_NUMBER = 2;
     private int tenCostItemId_;
     @Override
     public int getTenCostItemId() {
       return tenCostItemId_;
     }
 
-    public static final int COST_ITEM_NUM_FIELD_NUMBER = 10;
+    public static final int COST_ITEM_NUM_FIELD_NUMBER = 19;
     private int costItemNum_;
     @Override
     public int getCostItemNum() {
       return costItemNum_;
     }
 
-    public static final int WISH_MAX_PROGRESS_FIELD_NUMBER = 16001;
+    public static final int WISH_MAX_PROGRESS_FIELD_NUMBER = 4;
     private int wishMaxProgress_;
     @Override
     public int getWishMaxProgress() {
       return wishMaxProgress_;
     }
 
-    public static final int GACHA_SCHEDULE_ID_FIELD_NUMBER = 8;
+    public static final int GACHA_SCHEDULE_ID_FIELD_NUMBER = 10;
     private int gachaScheduleId_;
     @Override
     public int getGachaScheduleId() {
       return gachaScheduleId_;
     }
 
-    public static final int GACHA_SORT_ID_FIELD_NUMBER = 824;
+    public static final int GACHA_SORT_ID_FIELD_NUMBER = 16;
     private int gachaSortId_;
     @Override
     public int getGachaSortId() {
       return gachaSortId_;
     }
 
-    public static final int NEW_GACHA_RANDOM_FIELD_NUMBER = 15;
+    public static final int NEW_GACHA_RANDOM_FIELD_NUMBER = 3;
     private int newGachaRandom_;
     @Override
     public int getNewGachaRandom() {
@@ -479,66 +483,66 @@ public final class DoGachaRspOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (tenCostItemId_ != 0) {
-        output.writeUInt32(11, tenCostItemId_);
+        output.writeUInt32(2, tenCostItemId_);
       }
       if (newGachaRandom_ != 0) {
-        output.writeUInt32(15, newGachaRandom_);
+        output.writeUInt32(3, newGachaRandom_);
       }
       if (wishMaxProgress_ != 0) {
-        output.writeUInt32(16001, wishMaxProgress_);
+        output.writeUInt32(4, wishMaxProgress_);
       }
       if (wishProgress_ != 0) {
-        output.writeUInt32(9, wishProgress_);
+        output.writeUInt32(6, wishProgress_);
       }
       if (gachaType_ != 0) {
-        output.writeUInt32(7, gachaType_);
+        output.writeUInt32(8, gachaType_);
       }
       if (retcode_ != 0) {
-        output.writeInt32(5, retcode_);
+        output.writeInt32(9, retcode_);
       }
       if (gachaScheduleId_ != 0) {
-        output.writeUInt32(8, gachaScheduleId_);
+        output.writeUInt32(10, gachaScheduleId_);
       }
       if (gachaTimesLimit_ != 0) {
-        output.writeUInt32(4, gachaTimesLimit_);
+        output.writeUInt32(12, gachaTimesLimit_);
       }
       if (tenCostItemNum_ != 0) {
-        output.writeUInt32(1, tenCostItemNum_);
+        output.writeUInt32(13, tenCostItemNum_);
       }
       if (gachaTimes_ != 0) {
-        output.writeUInt32(3, gachaTimes_);
+        output.writeUInt32(14, gachaTimes_);
       }
-      // Each element becomes its own length-delimited record under field 13. An empty list writes
+      // Each element becomes its own length-delimited record under field 15. An empty list writes
       // nothing.
       for (int i = 0; i < gachaItemList_.size(); i++) {
-        output.writeMessage(13, gachaItemList_.get(i));
+        output.writeMessage(15, gachaItemList_.get(i));
       }
       if (gachaSortId_ != 0) {
-        output.writeUInt32(824, gachaSortId_);
+        output.writeUInt32(16, gachaSortId_);
       }
       if (costItemId_ != 0) {
-        output.writeUInt32(6, costItemId_);
+        output.writeUInt32(18, costItemId_);
       }
       if (costItemNum_ != 0) {
-        output.writeUInt32(10, costItemNum_);
+        output.writeUInt32(19, costItemNum_);
       }
       if (leftGachaTimes_ != 0) {
-        output.writeUInt32(2, leftGachaTimes_);
+        output.writeUInt32(181, leftGachaTimes_);
       }
       if (wishItemId_ != 0) {
-        output.writeUInt32(16000, wishItemId_);
+        output.writeUInt32(191, wishItemId_);
       }
       if (hDGOLIDPBGC_ != false) {
-        output.writeBool(72, hDGOLIDPBGC_);
+        output.writeBool(431, hDGOLIDPBGC_);
       }
       if (dailyGachaTimes_ != 0) {
-        output.writeUInt32(1949, dailyGachaTimes_);
+        output.writeUInt32(884, dailyGachaTimes_);
       }
       if (kHKDBGMPKJI_ != false) {
-        output.writeBool(1271, kHKDBGMPKJI_);
+        output.writeBool(1188, kHKDBGMPKJI_);
       }
       if (mOHCMPFGHOC_ != false) {
-        output.writeBool(1914, mOHCMPFGHOC_);
+        output.writeBool(1466, mOHCMPFGHOC_);
       }
       unknownFields.writeTo(output);
     }
@@ -556,84 +560,84 @@ public final class DoGachaRspOuterClass {
       size = 0;
       if (tenCostItemId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(11, tenCostItemId_);
+          .computeUInt32Size(2, tenCostItemId_);
       }
       if (newGachaRandom_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(15, newGachaRandom_);
+          .computeUInt32Size(3, newGachaRandom_);
       }
       if (wishMaxProgress_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(16001, wishMaxProgress_);
+          .computeUInt32Size(4, wishMaxProgress_);
       }
       if (wishProgress_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(9, wishProgress_);
+          .computeUInt32Size(6, wishProgress_);
       }
       if (gachaType_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(7, gachaType_);
+          .computeUInt32Size(8, gachaType_);
       }
       // A negative retcode counts 10 bytes for the value plus the tag.
       if (retcode_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(5, retcode_);
+          .computeInt32Size(9, retcode_);
       }
       if (gachaScheduleId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(8, gachaScheduleId_);
+          .computeUInt32Size(10, gachaScheduleId_);
       }
       if (gachaTimesLimit_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(4, gachaTimesLimit_);
+          .computeUInt32Size(12, gachaTimesLimit_);
       }
       if (tenCostItemNum_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(1, tenCostItemNum_);
+          .computeUInt32Size(13, tenCostItemNum_);
       }
       if (gachaTimes_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(3, gachaTimes_);
+          .computeUInt32Size(14, gachaTimes_);
       }
       for (int i = 0; i < gachaItemList_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(13, gachaItemList_.get(i));
+          .computeMessageSize(15, gachaItemList_.get(i));
       }
       if (gachaSortId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(824, gachaSortId_);
+          .computeUInt32Size(16, gachaSortId_);
       }
       if (costItemId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(6, costItemId_);
+          .computeUInt32Size(18, costItemId_);
       }
       if (costItemNum_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(10, costItemNum_);
+          .computeUInt32Size(19, costItemNum_);
       }
       if (leftGachaTimes_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(2, leftGachaTimes_);
+          .computeUInt32Size(181, leftGachaTimes_);
       }
       if (wishItemId_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(16000, wishItemId_);
+          .computeUInt32Size(191, wishItemId_);
       }
       if (hDGOLIDPBGC_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(72, hDGOLIDPBGC_);
+          .computeBoolSize(431, hDGOLIDPBGC_);
       }
       if (dailyGachaTimes_ != 0) {
         size += CodedOutputStream
-          .computeUInt32Size(1949, dailyGachaTimes_);
+          .computeUInt32Size(884, dailyGachaTimes_);
       }
       if (kHKDBGMPKJI_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(1271, kHKDBGMPKJI_);
+          .computeBoolSize(1188, kHKDBGMPKJI_);
       }
       if (mOHCMPFGHOC_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(1914, mOHCMPFGHOC_);
+          .computeBoolSize(1466, mOHCMPFGHOC_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;

@@ -42,7 +42,7 @@ public final class PlayerLoginReqOuterClass {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>bytes extra_bin_data = 895;</code>
+     * <code>bytes extra_bin_data = 295;</code>
      */
     ByteString getExtraBinData();
 
@@ -57,107 +57,107 @@ public final class PlayerLoginReqOuterClass {
         getBirthdayBytes();
 
     /**
-     * <code>string psn_id = 367;</code>
+     * <code>string psn_id = 382;</code>
      */
     String getPsnId();
     /**
-     * <code>string psn_id = 367;</code>
+     * <code>string psn_id = 382;</code>
      */
     ByteString
         getPsnIdBytes();
 
     /**
-     * <code>string security_library_md5 = 670;</code>
+     * <code>string security_library_md5 = 254;</code>
      */
     String getSecurityLibraryMd5();
     /**
-     * <code>string security_library_md5 = 670;</code>
+     * <code>string security_library_md5 = 254;</code>
      */
     ByteString
         getSecurityLibraryMd5Bytes();
 
     /**
-     * <code>string token = 6;</code>
+     * <code>string token = 3;</code>
      */
     String getToken();
     /**
-     * <code>string token = 6;</code>
+     * <code>string token = 3;</code>
      */
     ByteString
         getTokenBytes();
 
     /**
-     * <code>string platform = 5;</code>
+     * <code>string platform = 12;</code>
      */
     String getPlatform();
     /**
-     * <code>string platform = 5;</code>
+     * <code>string platform = 12;</code>
      */
     ByteString
         getPlatformBytes();
 
     /**
-     * <code>string account_uid = 14;</code>
+     * <code>string account_uid = 11;</code>
      */
     String getAccountUid();
     /**
-     * <code>string account_uid = 14;</code>
+     * <code>string account_uid = 11;</code>
      */
     ByteString
         getAccountUidBytes();
 
     /**
-     * <code>bytes security_cmd_reply = 894;</code>
+     * <code>bytes security_cmd_reply = 771;</code>
      */
     ByteString getSecurityCmdReply();
 
     /**
-     * <code>bytes environment_error_code = 1989;</code>
+     * <code>bytes environment_error_code = 1766;</code>
      */
     ByteString getEnvironmentErrorCode();
 
     /**
-     * <code>string online_id = 633;</code>
+     * <code>string online_id = 1068;</code>
      */
     String getOnlineId();
     /**
-     * <code>string online_id = 633;</code>
+     * <code>string online_id = 1068;</code>
      */
     ByteString
         getOnlineIdBytes();
 
     /**
-     * <code>uint32 target_uid = 3;</code>
+     * <code>uint32 target_uid = 5;</code>
      */
     int getTargetUid();
 
     /**
-     * <code>uint32 channel_id = 257;</code>
+     * <code>uint32 channel_id = 1539;</code>
      */
     int getChannelId();
 
     /**
-     * <code>uint32 client_data_version = 1581;</code>
+     * <code>uint32 client_data_version = 1729;</code>
      */
     int getClientDataVersion();
 
     /**
-     * <code>uint32 tag = 755;</code>
+     * <code>uint32 tag = 1397;</code>
      */
     int getTag();
 
     /**
-     * <code>uint32 platform_type = 2;</code>
+     * <code>uint32 platform_type = 4;</code>
      */
     int getPlatformType();
 
     /**
-     * <code>bool is_editor = 15;</code>
+     * <code>bool is_editor = 10;</code>
      */
     boolean getIsEditor();
 
     /**
-     * <code>bool is_guest = 1;</code>
+     * <code>bool is_guest = 2;</code>
      */
     boolean getIsGuest();
 
@@ -283,11 +283,11 @@ public final class PlayerLoginReqOuterClass {
         getFMNKCIABDMGBytes();
 
     /**
-     * <code>string country_code = 1061;</code>
+     * <code>string country_code = 1160;</code>
      */
     String getCountryCode();
     /**
-     * <code>string country_code = 1061;</code>
+     * <code>string country_code = 1160;</code>
      */
     ByteString
         getCountryCodeBytes();
@@ -353,7 +353,7 @@ public final class PlayerLoginReqOuterClass {
     int getOCKCOOCKBEJ();
 
     /**
-     * <code>uint32 IDOIOCBGBDD = 16000;</code>
+     * <code>uint32 IDOIOCBGBDD = 14;</code>
      */
     int getIDOIOCBGBDD();
 
@@ -483,8 +483,8 @@ public final class PlayerLoginReqOuterClass {
         boolean done = false;
         while (!done) {
           // Each wire tag is the field number shifted left three bits, OR'd with the wire type.
-          // For example, 42 = 5<<3 | 2 is field 5 (platform) as a length-delimited value, and
-          // 128000 = 16000<<3 | 0 is field 16000 as a varint. If a scalar field appears more than
+          // For example, 98 = 12<<3 | 2 is field 12 (platform) as a length-delimited value, and
+          // 112 = 14<<3 | 0 is field 14 as a varint. If a scalar field appears more than
           // once, the last occurrence wins.
           int tag = input.readTag();
           switch (tag) {
@@ -492,23 +492,23 @@ public final class PlayerLoginReqOuterClass {
             case 0:
               done = true;
               break;
-            // Field 1 as a varint: 1<<3 | 0 = 8.
-            case 8: {
+            // Field 2 as a varint: 2<<3 | 0 = 16.
+            case 16: {
 
               isGuest_ = input.readBool();
               break;
             }
-            case 16: {
+            case 32: {
 
               platformType_ = input.readUInt32();
               break;
             }
-            case 24: {
+            case 40: {
 
               targetUid_ = input.readUInt32();
               break;
             }
-            case 42: {
+            case 98: {
               // readStringRequireUtf8 throws on invalid UTF-8. After a parse, every string field
               // therefore holds valid text.
               String s = input.readStringRequireUtf8();
@@ -516,7 +516,7 @@ public final class PlayerLoginReqOuterClass {
               platform_ = s;
               break;
             }
-            case 50: {
+            case 26: {
               String s = input.readStringRequireUtf8();
 
               token_ = s;
@@ -528,13 +528,13 @@ public final class PlayerLoginReqOuterClass {
               eLNJLDLPCCG_ = s;
               break;
             }
-            case 114: {
+            case 90: {
               String s = input.readStringRequireUtf8();
 
               accountUid_ = s;
               break;
             }
-            case 120: {
+            case 80: {
 
               isEditor_ = input.readBool();
               break;
@@ -583,9 +583,9 @@ public final class PlayerLoginReqOuterClass {
               bPLIJHLODFK_ = input.readUInt32();
               break;
             }
-            case 2056: {
+            case 12312: {
 
-              // Field 257: 257<<3 = 2056.
+              // Field 1539: 1539<<3 = 12312.
               channelId_ = input.readUInt32();
               break;
             }
@@ -596,7 +596,7 @@ public final class PlayerLoginReqOuterClass {
               bEGALCDJGIO_ = input.readBytes();
               break;
             }
-            case 2938: {
+            case 3058: {
               String s = input.readStringRequireUtf8();
 
               psnId_ = s;
@@ -624,21 +624,21 @@ public final class PlayerLoginReqOuterClass {
               kLMBLNEPNFP_ = s;
               break;
             }
-            case 5066: {
+            case 8546: {
               String s = input.readStringRequireUtf8();
 
               onlineId_ = s;
               break;
             }
-            case 5362: {
+            case 2034: {
               String s = input.readStringRequireUtf8();
 
               securityLibraryMd5_ = s;
               break;
             }
-            case 6040: {
+            case 11176: {
 
-              // This is the message field named tag (number 755, 6040 = 755<<3), not the wire tag
+              // This is the message field named tag (number 1397, 11176 = 1397<<3), not the wire tag
               // held in the local variable tag.
               tag_ = input.readUInt32();
               break;
@@ -658,14 +658,14 @@ public final class PlayerLoginReqOuterClass {
               oKKKAFOGAFF_ = input.readBytes();
               break;
             }
-            case 7154: {
+            case 6170: {
 
               securityCmdReply_ = input.readBytes();
               break;
             }
-            case 7162: {
+            case 2362: {
 
-              // Case 7162 = 895<<3 | 2.
+              // Case 2362 = 295<<3 | 2.
               extraBinData_ = input.readBytes();
               break;
             }
@@ -680,7 +680,7 @@ public final class PlayerLoginReqOuterClass {
               bCADGGFKLCN_ = s;
               break;
             }
-            case 8490: {
+            case 9282: {
               String s = input.readStringRequireUtf8();
 
               countryCode_ = s;
@@ -751,7 +751,7 @@ public final class PlayerLoginReqOuterClass {
               oCKCOOCKBEJ_ = input.readUInt32();
               break;
             }
-            case 12648: {
+            case 13832: {
 
               clientDataVersion_ = input.readUInt32();
               break;
@@ -778,15 +778,15 @@ public final class PlayerLoginReqOuterClass {
               jNIDIOKAAJO_ = s;
               break;
             }
-            case 15914: {
+            case 14130: {
 
-              // Case 15914 = 1989<<3 | 2.
+              // Case 14130 = 1766<<3 | 2.
               environmentErrorCode_ = input.readBytes();
               break;
             }
-            case 128000: {
+            case 112: {
 
-              // 128000 is the largest wire tag here and takes three varint bytes on the wire.
+              // 112 = 14<<3 is below 128 and takes one varint byte on the wire.
               iDOIOCBGBDD_ = input.readUInt32();
               break;
             }
@@ -842,10 +842,10 @@ public final class PlayerLoginReqOuterClass {
      * Each field number must stay the same in the parse switch, writeTo, getSerializedSize and the
      * descriptor. Changing one place alone breaks the wire format.
      */
-    public static final int EXTRA_BIN_DATA_FIELD_NUMBER = 895;
+    public static final int EXTRA_BIN_DATA_FIELD_NUMBER = 295;
     private ByteString extraBinData_;
     /**
-     * <code>bytes extra_bin_data = 895;</code>
+     * <code>bytes extra_bin_data = 295;</code>
      */
     @Override
     public ByteString getExtraBinData() {
@@ -898,10 +898,10 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int PSN_ID_FIELD_NUMBER = 367;
+    public static final int PSN_ID_FIELD_NUMBER = 382;
     private volatile Object psnId_;
     /**
-     * <code>string psn_id = 367;</code>
+     * <code>string psn_id = 382;</code>
      */
     @Override
     public String getPsnId() {
@@ -917,7 +917,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string psn_id = 367;</code>
+     * <code>string psn_id = 382;</code>
      */
     @Override
     public ByteString
@@ -934,10 +934,10 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int SECURITY_LIBRARY_MD5_FIELD_NUMBER = 670;
+    public static final int SECURITY_LIBRARY_MD5_FIELD_NUMBER = 254;
     private volatile Object securityLibraryMd5_;
     /**
-     * <code>string security_library_md5 = 670;</code>
+     * <code>string security_library_md5 = 254;</code>
      */
     @Override
     public String getSecurityLibraryMd5() {
@@ -953,7 +953,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string security_library_md5 = 670;</code>
+     * <code>string security_library_md5 = 254;</code>
      */
     @Override
     public ByteString
@@ -970,10 +970,10 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int TOKEN_FIELD_NUMBER = 6;
+    public static final int TOKEN_FIELD_NUMBER = 3;
     private volatile Object token_;
     /**
-     * <code>string token = 6;</code>
+     * <code>string token = 3;</code>
      */
     @Override
     public String getToken() {
@@ -989,7 +989,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string token = 6;</code>
+     * <code>string token = 3;</code>
      */
     @Override
     public ByteString
@@ -1006,10 +1006,10 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int PLATFORM_FIELD_NUMBER = 5;
+    public static final int PLATFORM_FIELD_NUMBER = 12;
     private volatile Object platform_;
     /**
-     * <code>string platform = 5;</code>
+     * <code>string platform = 12;</code>
      */
     @Override
     public String getPlatform() {
@@ -1025,7 +1025,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string platform = 5;</code>
+     * <code>string platform = 12;</code>
      */
     @Override
     public ByteString
@@ -1042,10 +1042,10 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int ACCOUNT_UID_FIELD_NUMBER = 14;
+    public static final int ACCOUNT_UID_FIELD_NUMBER = 11;
     private volatile Object accountUid_;
     /**
-     * <code>string account_uid = 14;</code>
+     * <code>string account_uid = 11;</code>
      */
     @Override
     public String getAccountUid() {
@@ -1061,7 +1061,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string account_uid = 14;</code>
+     * <code>string account_uid = 11;</code>
      */
     @Override
     public ByteString
@@ -1078,30 +1078,30 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int SECURITY_CMD_REPLY_FIELD_NUMBER = 894;
+    public static final int SECURITY_CMD_REPLY_FIELD_NUMBER = 771;
     private ByteString securityCmdReply_;
     /**
-     * <code>bytes security_cmd_reply = 894;</code>
+     * <code>bytes security_cmd_reply = 771;</code>
      */
     @Override
     public ByteString getSecurityCmdReply() {
       return securityCmdReply_;
     }
 
-    public static final int ENVIRONMENT_ERROR_CODE_FIELD_NUMBER = 1989;
+    public static final int ENVIRONMENT_ERROR_CODE_FIELD_NUMBER = 1766;
     private ByteString environmentErrorCode_;
     /**
-     * <code>bytes environment_error_code = 1989;</code>
+     * <code>bytes environment_error_code = 1766;</code>
      */
     @Override
     public ByteString getEnvironmentErrorCode() {
       return environmentErrorCode_;
     }
 
-    public static final int ONLINE_ID_FIELD_NUMBER = 633;
+    public static final int ONLINE_ID_FIELD_NUMBER = 1068;
     private volatile Object onlineId_;
     /**
-     * <code>string online_id = 633;</code>
+     * <code>string online_id = 1068;</code>
      */
     @Override
     public String getOnlineId() {
@@ -1117,7 +1117,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string online_id = 633;</code>
+     * <code>string online_id = 1068;</code>
      */
     @Override
     public ByteString
@@ -1134,77 +1134,77 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int TARGET_UID_FIELD_NUMBER = 3;
+    public static final int TARGET_UID_FIELD_NUMBER = 5;
     /**
      * A uint32 is held in a Java int. Values above 2^31-1 read as negative: 3000000000 reads as
      * -1294967296 and is written back as the same unsigned varint.
      */
     private int targetUid_;
     /**
-     * <code>uint32 target_uid = 3;</code>
+     * <code>uint32 target_uid = 5;</code>
      */
     @Override
     public int getTargetUid() {
       return targetUid_;
     }
 
-    public static final int CHANNEL_ID_FIELD_NUMBER = 257;
+    public static final int CHANNEL_ID_FIELD_NUMBER = 1539;
     private int channelId_;
     /**
-     * <code>uint32 channel_id = 257;</code>
+     * <code>uint32 channel_id = 1539;</code>
      */
     @Override
     public int getChannelId() {
       return channelId_;
     }
 
-    public static final int CLIENT_DATA_VERSION_FIELD_NUMBER = 1581;
+    public static final int CLIENT_DATA_VERSION_FIELD_NUMBER = 1729;
     private int clientDataVersion_;
     /**
-     * <code>uint32 client_data_version = 1581;</code>
+     * <code>uint32 client_data_version = 1729;</code>
      */
     @Override
     public int getClientDataVersion() {
       return clientDataVersion_;
     }
 
-    public static final int TAG_FIELD_NUMBER = 755;
+    public static final int TAG_FIELD_NUMBER = 1397;
     /**
-     * This is the message field named tag (number 755), not a wire tag.
+     * This is the message field named tag (number 1397), not a wire tag.
      */
     private int tag_;
     /**
-     * <code>uint32 tag = 755;</code>
+     * <code>uint32 tag = 1397;</code>
      */
     @Override
     public int getTag() {
       return tag_;
     }
 
-    public static final int PLATFORM_TYPE_FIELD_NUMBER = 2;
+    public static final int PLATFORM_TYPE_FIELD_NUMBER = 4;
     private int platformType_;
     /**
-     * <code>uint32 platform_type = 2;</code>
+     * <code>uint32 platform_type = 4;</code>
      */
     @Override
     public int getPlatformType() {
       return platformType_;
     }
 
-    public static final int IS_EDITOR_FIELD_NUMBER = 15;
+    public static final int IS_EDITOR_FIELD_NUMBER = 10;
     private boolean isEditor_;
     /**
-     * <code>bool is_editor = 15;</code>
+     * <code>bool is_editor = 10;</code>
      */
     @Override
     public boolean getIsEditor() {
       return isEditor_;
     }
 
-    public static final int IS_GUEST_FIELD_NUMBER = 1;
+    public static final int IS_GUEST_FIELD_NUMBER = 2;
     private boolean isGuest_;
     /**
-     * <code>bool is_guest = 1;</code>
+     * <code>bool is_guest = 2;</code>
      */
     @Override
     public boolean getIsGuest() {
@@ -1603,10 +1603,10 @@ public final class PlayerLoginReqOuterClass {
       }
     }
 
-    public static final int COUNTRY_CODE_FIELD_NUMBER = 1061;
+    public static final int COUNTRY_CODE_FIELD_NUMBER = 1160;
     private volatile Object countryCode_;
     /**
-     * <code>string country_code = 1061;</code>
+     * <code>string country_code = 1160;</code>
      */
     @Override
     public String getCountryCode() {
@@ -1622,7 +1622,7 @@ public final class PlayerLoginReqOuterClass {
       }
     }
     /**
-     * <code>string country_code = 1061;</code>
+     * <code>string country_code = 1160;</code>
      */
     @Override
     public ByteString
@@ -1811,14 +1811,13 @@ public final class PlayerLoginReqOuterClass {
       return oCKCOOCKBEJ_;
     }
 
-    public static final int IDOIOCBGBDD_FIELD_NUMBER = 16000;
+    public static final int IDOIOCBGBDD_FIELD_NUMBER = 14;
     /**
-     * Field 16000 has the highest number here. Its wire tag takes three bytes where field 1 takes
-     * one.
+     * Field 14 is below 16, so its wire tag takes one byte, as field 2's does.
      */
     private int iDOIOCBGBDD_;
     /**
-     * <code>uint32 IDOIOCBGBDD = 16000;</code>
+     * <code>uint32 IDOIOCBGBDD = 14;</code>
      */
     @Override
     public int getIDOIOCBGBDD() {
@@ -1930,35 +1929,35 @@ public final class PlayerLoginReqOuterClass {
                         throws IOException {
       // A false bool is skipped like any other default.
       if (isGuest_ != false) {
-        output.writeBool(1, isGuest_);
+        output.writeBool(2, isGuest_);
       }
       // isStringEmpty accepts either stored form, so checking does not force a String/ByteString
       // conversion.
       if (!GeneratedMessageV3.isStringEmpty(token_)) {
-        GeneratedMessageV3.writeString(output, 6, token_);
+        GeneratedMessageV3.writeString(output, 3, token_);
       }
       if (platformType_ != 0) {
-        output.writeUInt32(2, platformType_);
+        output.writeUInt32(4, platformType_);
       }
       if (targetUid_ != 0) {
-        output.writeUInt32(3, targetUid_);
+        output.writeUInt32(5, targetUid_);
       }
       if (isEditor_ != false) {
-        output.writeBool(15, isEditor_);
+        output.writeBool(10, isEditor_);
       }
       if (!GeneratedMessageV3.isStringEmpty(accountUid_)) {
-        GeneratedMessageV3.writeString(output, 14, accountUid_);
+        GeneratedMessageV3.writeString(output, 11, accountUid_);
       }
       if (!GeneratedMessageV3.isStringEmpty(platform_)) {
-        GeneratedMessageV3.writeString(output, 5, platform_);
+        GeneratedMessageV3.writeString(output, 12, platform_);
       }
       if (!GeneratedMessageV3.isStringEmpty(eLNJLDLPCCG_)) {
         GeneratedMessageV3.writeString(output, 13, eLNJLDLPCCG_);
       }
-      // Field 16000 is written early even though its number is the highest, because output follows
-      // this list rather than field numbers.
+      // Field 14 is written here, after field 13, because output follows this list rather than
+      // field numbers.
       if (iDOIOCBGBDD_ != 0) {
-        output.writeUInt32(16000, iDOIOCBGBDD_);
+        output.writeUInt32(14, iDOIOCBGBDD_);
       }
       if (gGIBHFDCMKM_ != 0L) {
         output.writeUInt64(16, gGIBHFDCMKM_);
@@ -1978,17 +1977,17 @@ public final class PlayerLoginReqOuterClass {
         output.writeUInt32(234, bPLIJHLODFK_);
       }
       if (!GeneratedMessageV3.isStringEmpty(securityLibraryMd5_)) {
-        GeneratedMessageV3.writeString(output, 670, securityLibraryMd5_);
+        GeneratedMessageV3.writeString(output, 254, securityLibraryMd5_);
       }
       // Empty bytes are skipped like an empty string.
       if (!extraBinData_.isEmpty()) {
-        output.writeBytes(895, extraBinData_);
+        output.writeBytes(295, extraBinData_);
       }
       if (!bEGALCDJGIO_.isEmpty()) {
         output.writeBytes(359, bEGALCDJGIO_);
       }
       if (!GeneratedMessageV3.isStringEmpty(psnId_)) {
-        GeneratedMessageV3.writeString(output, 367, psnId_);
+        GeneratedMessageV3.writeString(output, 382, psnId_);
       }
       if (gGJPKAFNKJK_ != 0) {
         output.writeUInt32(466, gGJPKAFNKJK_);
@@ -2006,7 +2005,7 @@ public final class PlayerLoginReqOuterClass {
         output.writeUInt32(763, iIIBPEMHHGF_);
       }
       if (!securityCmdReply_.isEmpty()) {
-        output.writeBytes(894, securityCmdReply_);
+        output.writeBytes(771, securityCmdReply_);
       }
       if (oFAGNENPKBF_ != false) {
         output.writeBool(785, oFAGNENPKBF_);
@@ -2024,13 +2023,13 @@ public final class PlayerLoginReqOuterClass {
         GeneratedMessageV3.writeString(output, 1067, fMNKCIABDMG_);
       }
       if (!GeneratedMessageV3.isStringEmpty(onlineId_)) {
-        GeneratedMessageV3.writeString(output, 633, onlineId_);
+        GeneratedMessageV3.writeString(output, 1068, onlineId_);
       }
       if (!GeneratedMessageV3.isStringEmpty(birthday_)) {
         GeneratedMessageV3.writeString(output, 1129, birthday_);
       }
       if (!GeneratedMessageV3.isStringEmpty(countryCode_)) {
-        GeneratedMessageV3.writeString(output, 1061, countryCode_);
+        GeneratedMessageV3.writeString(output, 1160, countryCode_);
       }
       if (mAECIMMDNEH_ != 0) {
         output.writeUInt32(1168, mAECIMMDNEH_);
@@ -2051,7 +2050,7 @@ public final class PlayerLoginReqOuterClass {
         GeneratedMessageV3.writeString(output, 1386, nFFIOJJIIIF_);
       }
       if (tag_ != 0) {
-        output.writeUInt32(755, tag_);
+        output.writeUInt32(1397, tag_);
       }
       if (lLEPJKJHFNI_ != 0) {
         output.writeUInt32(1453, lLEPJKJHFNI_);
@@ -2060,16 +2059,16 @@ public final class PlayerLoginReqOuterClass {
         output.writeUInt32(1481, oCKCOOCKBEJ_);
       }
       if (channelId_ != 0) {
-        output.writeUInt32(257, channelId_);
+        output.writeUInt32(1539, channelId_);
       }
       if (bDGHHHNGAID_ != 0) {
         output.writeUInt32(1641, bDGHHHNGAID_);
       }
       if (clientDataVersion_ != 0) {
-        output.writeUInt32(1581, clientDataVersion_);
+        output.writeUInt32(1729, clientDataVersion_);
       }
       if (!environmentErrorCode_.isEmpty()) {
-        output.writeBytes(1989, environmentErrorCode_);
+        output.writeBytes(1766, environmentErrorCode_);
       }
       if (iMGHHFNKIIG_ != 0) {
         output.writeUInt32(1813, iMGHHFNKIIG_);
@@ -2098,41 +2097,41 @@ public final class PlayerLoginReqOuterClass {
 
       size = 0;
       if (isGuest_ != false) {
-        // computeBoolSize(1, true) = 1 tag byte + 1 value byte = 2.
+        // computeBoolSize(2, true) = 1 tag byte + 1 value byte = 2.
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(1, isGuest_);
+          .computeBoolSize(2, isGuest_);
       }
       if (!GeneratedMessageV3.isStringEmpty(token_)) {
-        // computeStringSize(6, "abc") = 1 tag byte + 1 length byte + 3 data bytes = 5.
-        size += GeneratedMessageV3.computeStringSize(6, token_);
+        // computeStringSize(3, "abc") = 1 tag byte + 1 length byte + 3 data bytes = 5.
+        size += GeneratedMessageV3.computeStringSize(3, token_);
       }
       if (platformType_ != 0) {
-        // computeUInt32Size(2, 300) = 1 tag byte + 2 value bytes = 3. A negative int, meaning an
+        // computeUInt32Size(4, 300) = 1 tag byte + 2 value bytes = 3. A negative int, meaning an
         // unsigned value above 2^31-1, takes 5 value bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(2, platformType_);
+          .computeUInt32Size(4, platformType_);
       }
       if (targetUid_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(3, targetUid_);
+          .computeUInt32Size(5, targetUid_);
       }
       if (isEditor_ != false) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(15, isEditor_);
+          .computeBoolSize(10, isEditor_);
       }
       if (!GeneratedMessageV3.isStringEmpty(accountUid_)) {
-        size += GeneratedMessageV3.computeStringSize(14, accountUid_);
+        size += GeneratedMessageV3.computeStringSize(11, accountUid_);
       }
       if (!GeneratedMessageV3.isStringEmpty(platform_)) {
-        size += GeneratedMessageV3.computeStringSize(5, platform_);
+        size += GeneratedMessageV3.computeStringSize(12, platform_);
       }
       if (!GeneratedMessageV3.isStringEmpty(eLNJLDLPCCG_)) {
         size += GeneratedMessageV3.computeStringSize(13, eLNJLDLPCCG_);
       }
       if (iDOIOCBGBDD_ != 0) {
-        // Field 16000 with value 1: 3 tag bytes + 1 value byte = 4.
+        // Field 14 with value 1: 1 tag byte + 1 value byte = 2.
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(16000, iDOIOCBGBDD_);
+          .computeUInt32Size(14, iDOIOCBGBDD_);
       }
       if (gGIBHFDCMKM_ != 0L) {
         size += com.google.protobuf.CodedOutputStream
@@ -2154,18 +2153,18 @@ public final class PlayerLoginReqOuterClass {
           .computeUInt32Size(234, bPLIJHLODFK_);
       }
       if (!GeneratedMessageV3.isStringEmpty(securityLibraryMd5_)) {
-        size += GeneratedMessageV3.computeStringSize(670, securityLibraryMd5_);
+        size += GeneratedMessageV3.computeStringSize(254, securityLibraryMd5_);
       }
       if (!extraBinData_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(895, extraBinData_);
+          .computeBytesSize(295, extraBinData_);
       }
       if (!bEGALCDJGIO_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
           .computeBytesSize(359, bEGALCDJGIO_);
       }
       if (!GeneratedMessageV3.isStringEmpty(psnId_)) {
-        size += GeneratedMessageV3.computeStringSize(367, psnId_);
+        size += GeneratedMessageV3.computeStringSize(382, psnId_);
       }
       if (gGJPKAFNKJK_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -2187,7 +2186,7 @@ public final class PlayerLoginReqOuterClass {
       }
       if (!securityCmdReply_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(894, securityCmdReply_);
+          .computeBytesSize(771, securityCmdReply_);
       }
       if (oFAGNENPKBF_ != false) {
         size += com.google.protobuf.CodedOutputStream
@@ -2208,13 +2207,13 @@ public final class PlayerLoginReqOuterClass {
         size += GeneratedMessageV3.computeStringSize(1067, fMNKCIABDMG_);
       }
       if (!GeneratedMessageV3.isStringEmpty(onlineId_)) {
-        size += GeneratedMessageV3.computeStringSize(633, onlineId_);
+        size += GeneratedMessageV3.computeStringSize(1068, onlineId_);
       }
       if (!GeneratedMessageV3.isStringEmpty(birthday_)) {
         size += GeneratedMessageV3.computeStringSize(1129, birthday_);
       }
       if (!GeneratedMessageV3.isStringEmpty(countryCode_)) {
-        size += GeneratedMessageV3.computeStringSize(1061, countryCode_);
+        size += GeneratedMessageV3.computeStringSize(1160, countryCode_);
       }
       if (mAECIMMDNEH_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -2239,7 +2238,7 @@ public final class PlayerLoginReqOuterClass {
       }
       if (tag_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(755, tag_);
+          .computeUInt32Size(1397, tag_);
       }
       if (lLEPJKJHFNI_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -2251,7 +2250,7 @@ public final class PlayerLoginReqOuterClass {
       }
       if (channelId_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(257, channelId_);
+          .computeUInt32Size(1539, channelId_);
       }
       if (bDGHHHNGAID_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -2259,11 +2258,11 @@ public final class PlayerLoginReqOuterClass {
       }
       if (clientDataVersion_ != 0) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(1581, clientDataVersion_);
+          .computeUInt32Size(1729, clientDataVersion_);
       }
       if (!environmentErrorCode_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1989, environmentErrorCode_);
+          .computeBytesSize(1766, environmentErrorCode_);
       }
       if (iMGHHFNKIIG_ != 0) {
         size += com.google.protobuf.CodedOutputStream
@@ -3171,14 +3170,14 @@ public final class PlayerLoginReqOuterClass {
 
       private ByteString extraBinData_ = ByteString.EMPTY;
       /**
-       * <code>bytes extra_bin_data = 895;</code>
+       * <code>bytes extra_bin_data = 295;</code>
        */
       @Override
       public ByteString getExtraBinData() {
         return extraBinData_;
       }
       /**
-       * <code>bytes extra_bin_data = 895;</code>
+       * <code>bytes extra_bin_data = 295;</code>
        */
       public Builder setExtraBinData(ByteString value) {
         // null is rejected. Empty bytes are accepted but then are not written on serialization.
@@ -3191,7 +3190,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>bytes extra_bin_data = 895;</code>
+       * <code>bytes extra_bin_data = 295;</code>
        */
       public Builder clearExtraBinData() {
 
@@ -3280,7 +3279,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object psnId_ = "";
       /**
-       * <code>string psn_id = 367;</code>
+       * <code>string psn_id = 382;</code>
        */
       @Override
       public String getPsnId() {
@@ -3295,7 +3294,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string psn_id = 367;</code>
+       * <code>string psn_id = 382;</code>
        */
       @Override
       public ByteString
@@ -3312,7 +3311,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string psn_id = 367;</code>
+       * <code>string psn_id = 382;</code>
        */
       public Builder setPsnId(
           String value) {
@@ -3325,7 +3324,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string psn_id = 367;</code>
+       * <code>string psn_id = 382;</code>
        */
       public Builder clearPsnId() {
 
@@ -3334,7 +3333,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string psn_id = 367;</code>
+       * <code>string psn_id = 382;</code>
        */
       public Builder setPsnIdBytes(
           ByteString value) {
@@ -3351,7 +3350,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object securityLibraryMd5_ = "";
       /**
-       * <code>string security_library_md5 = 670;</code>
+       * <code>string security_library_md5 = 254;</code>
        */
       @Override
       public String getSecurityLibraryMd5() {
@@ -3366,7 +3365,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string security_library_md5 = 670;</code>
+       * <code>string security_library_md5 = 254;</code>
        */
       @Override
       public ByteString
@@ -3383,7 +3382,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string security_library_md5 = 670;</code>
+       * <code>string security_library_md5 = 254;</code>
        */
       public Builder setSecurityLibraryMd5(
           String value) {
@@ -3396,7 +3395,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string security_library_md5 = 670;</code>
+       * <code>string security_library_md5 = 254;</code>
        */
       public Builder clearSecurityLibraryMd5() {
 
@@ -3405,7 +3404,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string security_library_md5 = 670;</code>
+       * <code>string security_library_md5 = 254;</code>
        */
       public Builder setSecurityLibraryMd5Bytes(
           ByteString value) {
@@ -3421,7 +3420,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object token_ = "";
       /**
-       * <code>string token = 6;</code>
+       * <code>string token = 3;</code>
        */
       @Override
       public String getToken() {
@@ -3436,7 +3435,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string token = 6;</code>
+       * <code>string token = 3;</code>
        */
       @Override
       public ByteString
@@ -3453,7 +3452,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string token = 6;</code>
+       * <code>string token = 3;</code>
        */
       public Builder setToken(
           String value) {
@@ -3466,7 +3465,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string token = 6;</code>
+       * <code>string token = 3;</code>
        */
       public Builder clearToken() {
 
@@ -3475,7 +3474,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string token = 6;</code>
+       * <code>string token = 3;</code>
        */
       public Builder setTokenBytes(
           ByteString value) {
@@ -3492,7 +3491,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object platform_ = "";
       /**
-       * <code>string platform = 5;</code>
+       * <code>string platform = 12;</code>
        */
       @Override
       public String getPlatform() {
@@ -3507,7 +3506,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string platform = 5;</code>
+       * <code>string platform = 12;</code>
        */
       @Override
       public ByteString
@@ -3524,7 +3523,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string platform = 5;</code>
+       * <code>string platform = 12;</code>
        */
       public Builder setPlatform(
           String value) {
@@ -3537,7 +3536,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string platform = 5;</code>
+       * <code>string platform = 12;</code>
        */
       public Builder clearPlatform() {
 
@@ -3546,7 +3545,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string platform = 5;</code>
+       * <code>string platform = 12;</code>
        */
       public Builder setPlatformBytes(
           ByteString value) {
@@ -3562,7 +3561,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object accountUid_ = "";
       /**
-       * <code>string account_uid = 14;</code>
+       * <code>string account_uid = 11;</code>
        */
       @Override
       public String getAccountUid() {
@@ -3577,7 +3576,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string account_uid = 14;</code>
+       * <code>string account_uid = 11;</code>
        */
       @Override
       public ByteString
@@ -3594,7 +3593,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string account_uid = 14;</code>
+       * <code>string account_uid = 11;</code>
        */
       public Builder setAccountUid(
           String value) {
@@ -3607,7 +3606,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string account_uid = 14;</code>
+       * <code>string account_uid = 11;</code>
        */
       public Builder clearAccountUid() {
 
@@ -3616,7 +3615,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string account_uid = 14;</code>
+       * <code>string account_uid = 11;</code>
        */
       public Builder setAccountUidBytes(
           ByteString value) {
@@ -3635,14 +3634,14 @@ public final class PlayerLoginReqOuterClass {
        */
       private ByteString securityCmdReply_ = ByteString.EMPTY;
       /**
-       * <code>bytes security_cmd_reply = 894;</code>
+       * <code>bytes security_cmd_reply = 771;</code>
        */
       @Override
       public ByteString getSecurityCmdReply() {
         return securityCmdReply_;
       }
       /**
-       * <code>bytes security_cmd_reply = 894;</code>
+       * <code>bytes security_cmd_reply = 771;</code>
        */
       public Builder setSecurityCmdReply(ByteString value) {
         if (value == null) {
@@ -3654,7 +3653,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>bytes security_cmd_reply = 894;</code>
+       * <code>bytes security_cmd_reply = 771;</code>
        */
       public Builder clearSecurityCmdReply() {
 
@@ -3665,14 +3664,14 @@ public final class PlayerLoginReqOuterClass {
 
       private ByteString environmentErrorCode_ = ByteString.EMPTY;
       /**
-       * <code>bytes environment_error_code = 1989;</code>
+       * <code>bytes environment_error_code = 1766;</code>
        */
       @Override
       public ByteString getEnvironmentErrorCode() {
         return environmentErrorCode_;
       }
       /**
-       * <code>bytes environment_error_code = 1989;</code>
+       * <code>bytes environment_error_code = 1766;</code>
        */
       public Builder setEnvironmentErrorCode(ByteString value) {
         if (value == null) {
@@ -3684,7 +3683,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>bytes environment_error_code = 1989;</code>
+       * <code>bytes environment_error_code = 1766;</code>
        */
       public Builder clearEnvironmentErrorCode() {
 
@@ -3695,7 +3694,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object onlineId_ = "";
       /**
-       * <code>string online_id = 633;</code>
+       * <code>string online_id = 1068;</code>
        */
       @Override
       public String getOnlineId() {
@@ -3710,7 +3709,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string online_id = 633;</code>
+       * <code>string online_id = 1068;</code>
        */
       @Override
       public ByteString
@@ -3727,7 +3726,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string online_id = 633;</code>
+       * <code>string online_id = 1068;</code>
        */
       public Builder setOnlineId(
           String value) {
@@ -3740,7 +3739,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string online_id = 633;</code>
+       * <code>string online_id = 1068;</code>
        */
       public Builder clearOnlineId() {
 
@@ -3749,7 +3748,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string online_id = 633;</code>
+       * <code>string online_id = 1068;</code>
        */
       public Builder setOnlineIdBytes(
           ByteString value) {
@@ -3765,14 +3764,14 @@ public final class PlayerLoginReqOuterClass {
 
       private int targetUid_ ;
       /**
-       * <code>uint32 target_uid = 3;</code>
+       * <code>uint32 target_uid = 5;</code>
        */
       @Override
       public int getTargetUid() {
         return targetUid_;
       }
       /**
-       * <code>uint32 target_uid = 3;</code>
+       * <code>uint32 target_uid = 5;</code>
        */
       public Builder setTargetUid(int value) {
         
@@ -3782,7 +3781,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>uint32 target_uid = 3;</code>
+       * <code>uint32 target_uid = 5;</code>
        */
       public Builder clearTargetUid() {
         
@@ -3793,14 +3792,14 @@ public final class PlayerLoginReqOuterClass {
 
       private int channelId_ ;
       /**
-       * <code>uint32 channel_id = 257;</code>
+       * <code>uint32 channel_id = 1539;</code>
        */
       @Override
       public int getChannelId() {
         return channelId_;
       }
       /**
-       * <code>uint32 channel_id = 257;</code>
+       * <code>uint32 channel_id = 1539;</code>
        */
       public Builder setChannelId(int value) {
         
@@ -3809,7 +3808,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>uint32 channel_id = 257;</code>
+       * <code>uint32 channel_id = 1539;</code>
        */
       public Builder clearChannelId() {
         
@@ -3820,14 +3819,14 @@ public final class PlayerLoginReqOuterClass {
 
       private int clientDataVersion_ ;
       /**
-       * <code>uint32 client_data_version = 1581;</code>
+       * <code>uint32 client_data_version = 1729;</code>
        */
       @Override
       public int getClientDataVersion() {
         return clientDataVersion_;
       }
       /**
-       * <code>uint32 client_data_version = 1581;</code>
+       * <code>uint32 client_data_version = 1729;</code>
        */
       public Builder setClientDataVersion(int value) {
         
@@ -3836,7 +3835,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>uint32 client_data_version = 1581;</code>
+       * <code>uint32 client_data_version = 1729;</code>
        */
       public Builder clearClientDataVersion() {
         
@@ -3847,14 +3846,14 @@ public final class PlayerLoginReqOuterClass {
 
       private int tag_ ;
       /**
-       * <code>uint32 tag = 755;</code>
+       * <code>uint32 tag = 1397;</code>
        */
       @Override
       public int getTag() {
         return tag_;
       }
       /**
-       * <code>uint32 tag = 755;</code>
+       * <code>uint32 tag = 1397;</code>
        */
       public Builder setTag(int value) {
         
@@ -3863,7 +3862,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>uint32 tag = 755;</code>
+       * <code>uint32 tag = 1397;</code>
        */
       public Builder clearTag() {
         
@@ -3874,14 +3873,14 @@ public final class PlayerLoginReqOuterClass {
 
       private int platformType_ ;
       /**
-       * <code>uint32 platform_type = 2;</code>
+       * <code>uint32 platform_type = 4;</code>
        */
       @Override
       public int getPlatformType() {
         return platformType_;
       }
       /**
-       * <code>uint32 platform_type = 2;</code>
+       * <code>uint32 platform_type = 4;</code>
        */
       public Builder setPlatformType(int value) {
         
@@ -3890,7 +3889,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>uint32 platform_type = 2;</code>
+       * <code>uint32 platform_type = 4;</code>
        */
       public Builder clearPlatformType() {
         
@@ -3901,14 +3900,14 @@ public final class PlayerLoginReqOuterClass {
 
       private boolean isEditor_ ;
       /**
-       * <code>bool is_editor = 15;</code>
+       * <code>bool is_editor = 10;</code>
        */
       @Override
       public boolean getIsEditor() {
         return isEditor_;
       }
       /**
-       * <code>bool is_editor = 15;</code>
+       * <code>bool is_editor = 10;</code>
        */
       public Builder setIsEditor(boolean value) {
         
@@ -3917,7 +3916,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>bool is_editor = 15;</code>
+       * <code>bool is_editor = 10;</code>
        */
       public Builder clearIsEditor() {
         
@@ -3928,14 +3927,14 @@ public final class PlayerLoginReqOuterClass {
 
       private boolean isGuest_ ;
       /**
-       * <code>bool is_guest = 1;</code>
+       * <code>bool is_guest = 2;</code>
        */
       @Override
       public boolean getIsGuest() {
         return isGuest_;
       }
       /**
-       * <code>bool is_guest = 1;</code>
+       * <code>bool is_guest = 2;</code>
        */
       public Builder setIsGuest(boolean value) {
         
@@ -3944,7 +3943,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>bool is_guest = 1;</code>
+       * <code>bool is_guest = 2;</code>
        */
       public Builder clearIsGuest() {
         
@@ -4883,7 +4882,7 @@ public final class PlayerLoginReqOuterClass {
 
       private Object countryCode_ = "";
       /**
-       * <code>string country_code = 1061;</code>
+       * <code>string country_code = 1160;</code>
        */
       @Override
       public String getCountryCode() {
@@ -4898,7 +4897,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string country_code = 1061;</code>
+       * <code>string country_code = 1160;</code>
        */
       @Override
       public ByteString
@@ -4915,7 +4914,7 @@ public final class PlayerLoginReqOuterClass {
         }
       }
       /**
-       * <code>string country_code = 1061;</code>
+       * <code>string country_code = 1160;</code>
        */
       public Builder setCountryCode(
           String value) {
@@ -4928,7 +4927,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string country_code = 1061;</code>
+       * <code>string country_code = 1160;</code>
        */
       public Builder clearCountryCode() {
 
@@ -4937,7 +4936,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>string country_code = 1061;</code>
+       * <code>string country_code = 1160;</code>
        */
       public Builder setCountryCodeBytes(
           ByteString value) {
@@ -5331,14 +5330,14 @@ public final class PlayerLoginReqOuterClass {
 
       private int iDOIOCBGBDD_ ;
       /**
-       * <code>uint32 IDOIOCBGBDD = 16000;</code>
+       * <code>uint32 IDOIOCBGBDD = 14;</code>
        */
       @Override
       public int getIDOIOCBGBDD() {
         return iDOIOCBGBDD_;
       }
       /**
-       * <code>uint32 IDOIOCBGBDD = 16000;</code>
+       * <code>uint32 IDOIOCBGBDD = 14;</code>
        */
       public Builder setIDOIOCBGBDD(int value) {
         
@@ -5347,7 +5346,7 @@ public final class PlayerLoginReqOuterClass {
         return this;
       }
       /**
-       * <code>uint32 IDOIOCBGBDD = 16000;</code>
+       * <code>uint32 IDOIOCBGBDD = 14;</code>
        */
       public Builder clearIDOIOCBGBDD() {
         

@@ -25,7 +25,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class FieldNumbersTest {
     /** Classes whose field numbers do not agree with their descriptors yet. */
     private static final Set<String> NOT_YET = Set.of(
-            "DoGachaRsp", "PlayerLoginReq",
             "DungeonPlayerDieNotify", "MassiveEntityElementOpBatchNotify", "WindSeedClientNotify");
 
     private static List<Class<? extends GeneratedMessageV3>> checked() throws Exception {
