@@ -195,7 +195,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
     }
     /**
      * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
-     * refuses a tag. Scalars keep the last value seen. A later tag 8 or 48 replaces whichever
+     * refuses a tag. Scalars keep the last value seen. A later tag 64 or 112 replaces whichever
      * oneof member was read before. Unrecognised tags go into unknownFields, so they survive a
      * re-serialise.
      */
@@ -216,40 +216,40 @@ public final class DungeonPlayerDieNotifyOuterClass {
       try {
         boolean done = false;
         while (!done) {
-          // Each tag is the field number shifted left 3, ORed with the wire type. For example, 8 =
-          // 1<<3|0 (field 1, varint), 90 = 11<<3|2 (field 11, length-delimited), and 128002 =
-          // 16000<<3|2.
+          // Each tag is the field number shifted left 3, ORed with the wire type. For example, 64 =
+          // 8<<3|0 (field 8, varint), 74 = 9<<3|2 (field 9, length-delimited), and 98 =
+          // 12<<3|2.
           int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
-            case 8: {
-              entityCase_ = 1;
+            case 64: {
+              entityCase_ = 8;
               entity_ = input.readUInt32();
               break;
             }
-            case 16: {
+            case 120: {
               // The raw number is stored without a range check, so enum numbers this build does
               // not know are kept and written back out. getDieType reports them as UNRECOGNIZED.
               int rawValue = input.readEnum();
               dieType_ = rawValue;
               break;
             }
-            case 24: {
+            case 80: {
               murdererEntityId_ = input.readUInt32();
               break;
             }
-            case 48: {
-              entityCase_ = 6;
+            case 112: {
+              entityCase_ = 14;
               entity_ = input.readUInt32();
               break;
             }
-            case 56: {
+            case 104: {
               reviveCount_ = input.readUInt32();
               break;
             }
-            case 90: {
+            case 74: {
               if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                 strengthenPointDataMap_ = MapField.newMapField(
                     StrengthenPointDataMapDefaultEntryHolder.defaultEntry);
@@ -264,16 +264,16 @@ public final class DungeonPlayerDieNotifyOuterClass {
                   .put(strengthenPointDataMap__.getKey(), strengthenPointDataMap__.getValue());
               break;
             }
-            case 104: {
+            case 48: {
               dungeonId_ = input.readUInt32();
               break;
             }
-            case 120: {
+            case 88: {
               waitTime_ = input.readUInt32();
               break;
             }
-            case 128002: {
-              // A second occurrence of field 16000 is merged into the first rather than replacing
+            case 98: {
+              // A second occurrence of field 12 is merged into the first rather than replacing
               // it. An existing value is turned into a builder and the new one is merged on top.
               AbilityStringOuterClass.AbilityString.Builder subBuilder = null;
               if (cFADGPHIDLI_ != null) {
@@ -340,7 +340,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
     }
 
     /**
-     * entityCase_ holds 0 when no member is set, 1 for the gadget id and 6 for the monster id.
+     * entityCase_ holds 0 when no member is set, 8 for the gadget id and 14 for the monster id.
      * entity_ then holds the value as a boxed Integer.
      */
     private int entityCase_ = 0;
@@ -349,7 +349,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
         implements Internal.EnumLite,
             AbstractMessageLite.InternalOneOfEnum {
       MONSTER_ID(14),
-      GADGET_ID(16001),
+      GADGET_ID(8),
       ENTITY_NOT_SET(0);
       private final int value;
       private EntityCase(int value) {
@@ -366,12 +366,12 @@ public final class DungeonPlayerDieNotifyOuterClass {
       }
 
       /**
-       * Returns null for any number other than 0, 1 or 6.
+       * Returns null for any number other than 0, 8 or 14.
        */
       public static EntityCase forNumber(int value) {
         switch (value) {
-          case 6: return MONSTER_ID;
-          case 1: return GADGET_ID;
+          case 14: return MONSTER_ID;
+          case 8: return GADGET_ID;
           case 0: return ENTITY_NOT_SET;
           default: return null;
         }
@@ -389,7 +389,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
           entityCase_);
     }
 
-    public static final int STRENGTHEN_POINT_DATA_MAP_FIELD_NUMBER = 11;
+    public static final int STRENGTHEN_POINT_DATA_MAP_FIELD_NUMBER = 9;
     /**
      * Holder class, so the default entry is created on first use. By then the outer static block
      * has assigned the entry descriptor it needs. Keys default to 0 and values to the
@@ -462,7 +462,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
       return map.get(key);
     }
 
-    public static final int CFADGPHIDLI_FIELD_NUMBER = 16000;
+    public static final int CFADGPHIDLI_FIELD_NUMBER = 12;
     private AbilityStringOuterClass.AbilityString cFADGPHIDLI_;
     @Override
     public boolean hasCFADGPHIDLI() {
@@ -478,14 +478,14 @@ public final class DungeonPlayerDieNotifyOuterClass {
       return getCFADGPHIDLI();
     }
 
-    public static final int DUNGEON_ID_FIELD_NUMBER = 13;
+    public static final int DUNGEON_ID_FIELD_NUMBER = 6;
     private int dungeonId_;
     @Override
     public int getDungeonId() {
       return dungeonId_;
     }
 
-    public static final int DIE_TYPE_FIELD_NUMBER = 2;
+    public static final int DIE_TYPE_FIELD_NUMBER = 15;
     private int dieType_;
     @Override
     public int getDieTypeValue() {
@@ -500,50 +500,50 @@ public final class DungeonPlayerDieNotifyOuterClass {
       return result == null ? PlayerDieTypeOuterClass.PlayerDieType.UNRECOGNIZED : result;
     }
 
-    public static final int MURDERER_ENTITY_ID_FIELD_NUMBER = 3;
+    public static final int MURDERER_ENTITY_ID_FIELD_NUMBER = 10;
     private int murdererEntityId_;
     @Override
     public int getMurdererEntityId() {
       return murdererEntityId_;
     }
 
-    public static final int REVIVE_COUNT_FIELD_NUMBER = 7;
+    public static final int REVIVE_COUNT_FIELD_NUMBER = 13;
     private int reviveCount_;
     @Override
     public int getReviveCount() {
       return reviveCount_;
     }
 
-    public static final int WAIT_TIME_FIELD_NUMBER = 15;
+    public static final int WAIT_TIME_FIELD_NUMBER = 11;
     private int waitTime_;
     @Override
     public int getWaitTime() {
       return waitTime_;
     }
 
-    public static final int MONSTER_ID_FIELD_NUMBER = 6;
+    public static final int MONSTER_ID_FIELD_NUMBER = 14;
     @Override
     public boolean hasMonsterId() {
-      return entityCase_ == 6;
+      return entityCase_ == 14;
     }
     @Override
     public int getMonsterId() {
-      if (entityCase_ == 6) {
+      if (entityCase_ == 14) {
         // The cast unboxes the Integer stored by the parser or a setter. It is only reached when
-        // case 6 is set; otherwise the getter returns 0.
+        // case 14 is set; otherwise the getter returns 0.
         return (int)(Integer) entity_;
       }
       return 0;
     }
 
-    public static final int GADGET_ID_FIELD_NUMBER = 1;
+    public static final int GADGET_ID_FIELD_NUMBER = 8;
     @Override
     public boolean hasGadgetId() {
-      return entityCase_ == 1;
+      return entityCase_ == 8;
     }
     @Override
     public int getGadgetId() {
-      if (entityCase_ == 1) {
+      if (entityCase_ == 8) {
         return (int)(Integer) entity_;
       }
       return 0;
@@ -573,38 +573,38 @@ public final class DungeonPlayerDieNotifyOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (dungeonId_ != 0) {
-        output.writeUInt32(13, dungeonId_);
+        output.writeUInt32(6, dungeonId_);
       }
-      if (entityCase_ == 1) {
+      if (entityCase_ == 8) {
         output.writeUInt32(
-            1, (int)(Integer) entity_);
+            8, (int)(Integer) entity_);
       }
-      // Each map entry is written as its own length-delimited key/value message under field 11. An
+      // Each map entry is written as its own length-delimited key/value message under field 9. An
       // empty map writes nothing.
       GeneratedMessageV3
         .serializeIntegerMapTo(
           output,
           internalGetStrengthenPointDataMap(),
           StrengthenPointDataMapDefaultEntryHolder.defaultEntry,
-          11);
+          9);
       if (murdererEntityId_ != 0) {
-        output.writeUInt32(3, murdererEntityId_);
+        output.writeUInt32(10, murdererEntityId_);
       }
       if (waitTime_ != 0) {
-        output.writeUInt32(15, waitTime_);
+        output.writeUInt32(11, waitTime_);
       }
       if (cFADGPHIDLI_ != null) {
-        output.writeMessage(16000, getCFADGPHIDLI());
+        output.writeMessage(12, getCFADGPHIDLI());
       }
       if (reviveCount_ != 0) {
-        output.writeUInt32(7, reviveCount_);
+        output.writeUInt32(13, reviveCount_);
       }
-      if (entityCase_ == 6) {
+      if (entityCase_ == 14) {
         output.writeUInt32(
-            6, (int)(Integer) entity_);
+            14, (int)(Integer) entity_);
       }
       if (dieType_ != PlayerDieTypeOuterClass.PlayerDieType.PlayerDieType_PLAYER_DIE_NONE.getNumber()) {
-        output.writeEnum(2, dieType_);
+        output.writeEnum(15, dieType_);
       }
       // Unknown fields go last, so data read from a newer sender is passed through unchanged.
       unknownFields.writeTo(output);
@@ -613,7 +613,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
     /**
      * The size is cached in memoizedSize, with -1 meaning not yet computed. Caching is sound
      * because the message never changes after construction. Example: dungeonId 100 costs 2 bytes
-     * (1 for tag 104, 1 for the value). The tag of field 16000 alone takes 3 varint bytes.
+     * (1 for tag 48, 1 for the value). Every tag here fits in 1 varint byte.
      */
     @Override
     public int getSerializedSize() {
@@ -622,12 +622,12 @@ public final class DungeonPlayerDieNotifyOuterClass {
 
       size = 0;
       if (dungeonId_ != 0) {
-        size += CodedOutputStream.computeUInt32Size(13, dungeonId_);
+        size += CodedOutputStream.computeUInt32Size(6, dungeonId_);
       }
-      if (entityCase_ == 1) {
+      if (entityCase_ == 8) {
         size += CodedOutputStream
           .computeUInt32Size(
-              1, (int)(Integer) entity_);
+              8, (int)(Integer) entity_);
       }
       // Each entry is rebuilt as a MapEntry only to measure it, so the cost grows with the number
       // of entries. The result is cached below.
@@ -638,27 +638,27 @@ public final class DungeonPlayerDieNotifyOuterClass {
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
-        size += CodedOutputStream.computeMessageSize(11, strengthenPointDataMap__);
+        size += CodedOutputStream.computeMessageSize(9, strengthenPointDataMap__);
       }
       if (murdererEntityId_ != 0) {
-        size += CodedOutputStream.computeUInt32Size(3, murdererEntityId_);
+        size += CodedOutputStream.computeUInt32Size(10, murdererEntityId_);
       }
       if (waitTime_ != 0) {
-        size += CodedOutputStream.computeUInt32Size(15, waitTime_);
+        size += CodedOutputStream.computeUInt32Size(11, waitTime_);
       }
       if (cFADGPHIDLI_ != null) {
-        size += CodedOutputStream.computeMessageSize(16000, getCFADGPHIDLI());
+        size += CodedOutputStream.computeMessageSize(12, getCFADGPHIDLI());
       }
       if (reviveCount_ != 0) {
-        size += CodedOutputStream.computeUInt32Size(7, reviveCount_);
+        size += CodedOutputStream.computeUInt32Size(13, reviveCount_);
       }
-      if (entityCase_ == 6) {
+      if (entityCase_ == 14) {
         size += CodedOutputStream
           .computeUInt32Size(
-              6, (int)(Integer) entity_);
+              14, (int)(Integer) entity_);
       }
       if (dieType_ != PlayerDieTypeOuterClass.PlayerDieType.PlayerDieType_PLAYER_DIE_NONE.getNumber()) {
-        size += CodedOutputStream.computeEnumSize(2, dieType_);
+        size += CodedOutputStream.computeEnumSize(15, dieType_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -698,11 +698,11 @@ public final class DungeonPlayerDieNotifyOuterClass {
           != other.getWaitTime()) return false;
       if (!getEntityCase().equals(other.getEntityCase())) return false;
       switch (entityCase_) {
-        case 1:
+        case 8:
           if (getGadgetId()
               != other.getGadgetId()) return false;
           break;
-        case 6:
+        case 14:
           if (getMonsterId()
               != other.getMonsterId()) return false;
           break;
@@ -987,10 +987,10 @@ public final class DungeonPlayerDieNotifyOuterClass {
         result.waitTime_ = waitTime_;
         // The oneof value is copied only for a set member. The case number is copied either way,
         // so ENTITY_NOT_SET leaves entity_ null.
-        if (entityCase_ == 6) {
+        if (entityCase_ == 14) {
           result.entity_ = entity_;
         }
-        if (entityCase_ == 1) {
+        if (entityCase_ == 8) {
           result.entity_ = entity_;
         }
         result.entityCase_ = entityCase_;
@@ -1458,11 +1458,11 @@ public final class DungeonPlayerDieNotifyOuterClass {
 
       @Override
       public boolean hasMonsterId() {
-        return entityCase_ == 6;
+        return entityCase_ == 14;
       }
       @Override
       public int getMonsterId() {
-        if (entityCase_ == 6) {
+        if (entityCase_ == 14) {
           return (int)(Integer) entity_;
         }
         return 0;
@@ -1471,7 +1471,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
        * Sets the oneof, which replaces a gadget id if one was set.
        */
       public Builder setMonsterId(int value) {
-        entityCase_ = 6;
+        entityCase_ = 14;
         entity_ = value;
         onChanged();
         return this;
@@ -1480,7 +1480,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
        * Does nothing when the other oneof member is set, so it never clears a gadget id.
        */
       public Builder clearMonsterId() {
-        if (entityCase_ == 6) {
+        if (entityCase_ == 14) {
           entityCase_ = 0;
           entity_ = null;
           onChanged();
@@ -1490,11 +1490,11 @@ public final class DungeonPlayerDieNotifyOuterClass {
 
       @Override
       public boolean hasGadgetId() {
-        return entityCase_ == 1;
+        return entityCase_ == 8;
       }
       @Override
       public int getGadgetId() {
-        if (entityCase_ == 1) {
+        if (entityCase_ == 8) {
           return (int)(Integer) entity_;
         }
         return 0;
@@ -1503,7 +1503,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
        * Sets the oneof, which replaces a monster id if one was set.
        */
       public Builder setGadgetId(int value) {
-        entityCase_ = 1;
+        entityCase_ = 8;
         entity_ = value;
         onChanged();
         return this;
@@ -1512,7 +1512,7 @@ public final class DungeonPlayerDieNotifyOuterClass {
        * Does nothing when the other oneof member is set, so it never clears a monster id.
        */
       public Builder clearGadgetId() {
-        if (entityCase_ == 1) {
+        if (entityCase_ == 8) {
           entityCase_ = 0;
           entity_ = null;
           onChanged();

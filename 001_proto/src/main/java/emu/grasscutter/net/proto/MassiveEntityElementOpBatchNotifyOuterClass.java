@@ -81,20 +81,20 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
    public static final class MassiveEntityElementOpBatchNotify extends GeneratedMessageV3 implements MassiveEntityElementOpBatchNotifyOuterClass.MassiveEntityElementOpBatchNotifyOrBuilder {
       private int shapeCase_;
       private Object shape_;
-      public static final int ATTACKER_ID_FIELD_NUMBER = 11;
+      public static final int ATTACKER_ID_FIELD_NUMBER = 7;
       private int attackerId_;
-      public static final int ENTITY_TYPE_FIELD_NUMBER = 5;
+      public static final int ENTITY_TYPE_FIELD_NUMBER = 10;
       private int entityType_;
       public static final int EXTRA_UNSIGNED_FIELD_NUMBER = 14;
       private int extraUnsigned_;
-      public static final int EXTRA_SIGNED_A_FIELD_NUMBER = 16000;
+      public static final int EXTRA_SIGNED_A_FIELD_NUMBER = 13;
       private int extraSignedA_;
-      public static final int EXTRA_SIGNED_B_FIELD_NUMBER = 16001;
+      public static final int EXTRA_SIGNED_B_FIELD_NUMBER = 5;
       private int extraSignedB_;
       public static final int FLOAT_VALUE_FIELD_NUMBER = 8;
       private float floatValue_;
-      public static final int SHAPE_SPHERE_FIELD_NUMBER = 13;
-      public static final int SHAPE_BOX_FIELD_NUMBER = 15;
+      public static final int SHAPE_SPHERE_FIELD_NUMBER = 4;
+      public static final int SHAPE_BOX_FIELD_NUMBER = 6;
       private byte memoizedIsInitialized;
       private static final long serialVersionUID = 0L;
 
@@ -131,18 +131,18 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                case 0:
                   done = true;
                   break;
-               case 40:
+               case 80:
                   this.entityType_ = input.readInt32();
                   break;
                case 69:
                   this.floatValue_ = input.readFloat();
                   break;
-               case 88:
+               case 56:
                   this.attackerId_ = input.readUInt32();
                   break;
-               case 106: {
+               case 34: {
                   ShapeSphereOuterClass.ShapeSphere.Builder subBuilder = null;
-                  if (this.shapeCase_ == 13) {
+                  if (this.shapeCase_ == 4) {
                      subBuilder = ((ShapeSphereOuterClass.ShapeSphere)this.shape_).toBuilder();
                   }
 
@@ -152,15 +152,15 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                      this.shape_ = subBuilder.buildPartial();
                   }
 
-                  this.shapeCase_ = 13;
+                  this.shapeCase_ = 4;
                   break;
                }
                case 112:
                   this.extraUnsigned_ = input.readUInt32();
                   break;
-               case 122: {
+               case 50: {
                   ShapeBoxOuterClass.ShapeBox.Builder subBuilder = null;
-                  if (this.shapeCase_ == 15) {
+                  if (this.shapeCase_ == 6) {
                      subBuilder = ((ShapeBoxOuterClass.ShapeBox)this.shape_).toBuilder();
                   }
 
@@ -170,13 +170,13 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                      this.shape_ = subBuilder.buildPartial();
                   }
 
-                  this.shapeCase_ = 15;
+                  this.shapeCase_ = 6;
                   break;
                }
-               case 128000:
+               case 104:
                   this.extraSignedA_ = input.readInt32();
                   break;
-               case 128008:
+               case 40:
                   this.extraSignedB_ = input.readInt32();
                   break;
                default:
@@ -232,27 +232,27 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
       }
 
       public boolean hasShapeSphere() {
-         return this.shapeCase_ == 13;
+         return this.shapeCase_ == 4;
       }
 
       public ShapeSphereOuterClass.ShapeSphere getShapeSphere() {
-         return this.shapeCase_ == 13 ? (ShapeSphereOuterClass.ShapeSphere)this.shape_ : ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
+         return this.shapeCase_ == 4 ? (ShapeSphereOuterClass.ShapeSphere)this.shape_ : ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
       }
 
       public ShapeSphereOuterClass.ShapeSphereOrBuilder getShapeSphereOrBuilder() {
-         return this.shapeCase_ == 13 ? (ShapeSphereOuterClass.ShapeSphere)this.shape_ : ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
+         return this.shapeCase_ == 4 ? (ShapeSphereOuterClass.ShapeSphere)this.shape_ : ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
       }
 
       public boolean hasShapeBox() {
-         return this.shapeCase_ == 15;
+         return this.shapeCase_ == 6;
       }
 
       public ShapeBoxOuterClass.ShapeBox getShapeBox() {
-         return this.shapeCase_ == 15 ? (ShapeBoxOuterClass.ShapeBox)this.shape_ : ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
+         return this.shapeCase_ == 6 ? (ShapeBoxOuterClass.ShapeBox)this.shape_ : ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
       }
 
       public ShapeBoxOuterClass.ShapeBoxOrBuilder getShapeBoxOrBuilder() {
-         return this.shapeCase_ == 15 ? (ShapeBoxOuterClass.ShapeBox)this.shape_ : ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
+         return this.shapeCase_ == 6 ? (ShapeBoxOuterClass.ShapeBox)this.shape_ : ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
       }
 
       public final boolean isInitialized() {
@@ -268,20 +268,20 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
       }
 
       public void writeTo(CodedOutputStream output) throws IOException {
-         if (this.shapeCase_ == 13) {
-            output.writeMessage(13, (ShapeSphereOuterClass.ShapeSphere)this.shape_);
+         if (this.shapeCase_ == 4) {
+            output.writeMessage(4, (ShapeSphereOuterClass.ShapeSphere)this.shape_);
          }
 
          if (this.extraSignedB_ != 0) {
-            output.writeInt32(16001, this.extraSignedB_);
+            output.writeInt32(5, this.extraSignedB_);
          }
 
-         if (this.shapeCase_ == 15) {
-            output.writeMessage(15, (ShapeBoxOuterClass.ShapeBox)this.shape_);
+         if (this.shapeCase_ == 6) {
+            output.writeMessage(6, (ShapeBoxOuterClass.ShapeBox)this.shape_);
          }
 
          if (this.attackerId_ != 0) {
-            output.writeUInt32(11, this.attackerId_);
+            output.writeUInt32(7, this.attackerId_);
          }
 
          if (this.floatValue_ != 0.0F) {
@@ -289,11 +289,11 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
          }
 
          if (this.entityType_ != 0) {
-            output.writeInt32(5, this.entityType_);
+            output.writeInt32(10, this.entityType_);
          }
 
          if (this.extraSignedA_ != 0) {
-            output.writeInt32(16000, this.extraSignedA_);
+            output.writeInt32(13, this.extraSignedA_);
          }
 
          if (this.extraUnsigned_ != 0) {
@@ -309,20 +309,20 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
             return size;
          } else {
             size = 0;
-            if (this.shapeCase_ == 13) {
-               size += CodedOutputStream.computeMessageSize(13, (ShapeSphereOuterClass.ShapeSphere)this.shape_);
+            if (this.shapeCase_ == 4) {
+               size += CodedOutputStream.computeMessageSize(4, (ShapeSphereOuterClass.ShapeSphere)this.shape_);
             }
 
             if (this.extraSignedB_ != 0) {
-               size += CodedOutputStream.computeInt32Size(16001, this.extraSignedB_);
+               size += CodedOutputStream.computeInt32Size(5, this.extraSignedB_);
             }
 
-            if (this.shapeCase_ == 15) {
-               size += CodedOutputStream.computeMessageSize(15, (ShapeBoxOuterClass.ShapeBox)this.shape_);
+            if (this.shapeCase_ == 6) {
+               size += CodedOutputStream.computeMessageSize(6, (ShapeBoxOuterClass.ShapeBox)this.shape_);
             }
 
             if (this.attackerId_ != 0) {
-               size += CodedOutputStream.computeUInt32Size(11, this.attackerId_);
+               size += CodedOutputStream.computeUInt32Size(7, this.attackerId_);
             }
 
             if (this.floatValue_ != 0.0F) {
@@ -330,11 +330,11 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
             }
 
             if (this.entityType_ != 0) {
-               size += CodedOutputStream.computeInt32Size(5, this.entityType_);
+               size += CodedOutputStream.computeInt32Size(10, this.entityType_);
             }
 
             if (this.extraSignedA_ != 0) {
-               size += CodedOutputStream.computeInt32Size(16000, this.extraSignedA_);
+               size += CodedOutputStream.computeInt32Size(13, this.extraSignedA_);
             }
 
             if (this.extraUnsigned_ != 0) {
@@ -370,12 +370,12 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                return false;
             } else {
                switch(this.shapeCase_) {
-               case 13:
+               case 4:
                   if (!this.getShapeSphere().equals(other.getShapeSphere())) {
                      return false;
                   }
                   break;
-               case 15:
+               case 6:
                   if (!this.getShapeBox().equals(other.getShapeBox())) {
                      return false;
                   }
@@ -395,25 +395,25 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
          } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 11;
+            hash = 37 * hash + 7;
             hash = 53 * hash + this.getAttackerId();
-            hash = 37 * hash + 5;
+            hash = 37 * hash + 10;
             hash = 53 * hash + this.getEntityType();
             hash = 37 * hash + 14;
             hash = 53 * hash + this.getKLOBEGKKPIG();
-            hash = 37 * hash + 16000;
+            hash = 37 * hash + 13;
             hash = 53 * hash + this.getDPLBDELKIHH();
-            hash = 37 * hash + 16001;
+            hash = 37 * hash + 5;
             hash = 53 * hash + this.getDNJOLCOBEIC();
             hash = 37 * hash + 8;
             hash = 53 * hash + Float.floatToIntBits(this.getCHHFPCOJMDJ());
             switch(this.shapeCase_) {
             case 4:
-               hash = 37 * hash + 13;
+               hash = 37 * hash + 4;
                hash = 53 * hash + this.getShapeSphere().hashCode();
                break;
             case 6:
-               hash = 37 * hash + 15;
+               hash = 37 * hash + 6;
                hash = 53 * hash + this.getShapeBox().hashCode();
                break;
             default:
@@ -524,8 +524,8 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
       }
 
       public static enum ShapeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
-         SHAPE_SPHERE(13),
-         SHAPE_BOX(15),
+         SHAPE_SPHERE(4),
+         SHAPE_BOX(6),
          SHAPE_NOT_SET(0);
 
          private final int value;
@@ -543,9 +543,9 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
             switch(value) {
             case 0:
                return SHAPE_NOT_SET;
-            case 13:
+            case 4:
                return SHAPE_SPHERE;
-            case 15:
+            case 6:
                return SHAPE_BOX;
             default:
                return null;
@@ -632,7 +632,7 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
             result.extraSignedA_ = this.extraSignedA_;
             result.extraSignedB_ = this.extraSignedB_;
             result.floatValue_ = this.floatValue_;
-            if (this.shapeCase_ == 13) {
+            if (this.shapeCase_ == 4) {
                if (this.shapeSphereBuilder_ == null) {
                   result.shape_ = this.shape_;
                } else {
@@ -640,7 +640,7 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                }
             }
 
-            if (this.shapeCase_ == 15) {
+            if (this.shapeCase_ == 6) {
                if (this.shapeBoxBuilder_ == null) {
                   result.shape_ = this.shape_;
                } else {
@@ -858,17 +858,17 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
          }
 
          public boolean hasShapeSphere() {
-            return this.shapeCase_ == 13;
+            return this.shapeCase_ == 4;
          }
 
          public ShapeSphereOuterClass.ShapeSphere getShapeSphere() {
             if (this.shapeSphereBuilder_ == null) {
-               if (this.shapeCase_ == 13) {
+               if (this.shapeCase_ == 4) {
                   return (ShapeSphereOuterClass.ShapeSphere)this.shape_;
                } else {
                   return ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
                }
-            } else if (this.shapeCase_ == 13) {
+            } else if (this.shapeCase_ == 4) {
                return this.shapeSphereBuilder_.getMessage();
             } else {
                return ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
@@ -887,7 +887,7 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                this.shapeSphereBuilder_.setMessage(value);
             }
 
-            this.shapeCase_ = 13;
+            this.shapeCase_ = 4;
             return this;
          }
 
@@ -899,13 +899,13 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                this.shapeSphereBuilder_.setMessage(builderForValue.build());
             }
 
-            this.shapeCase_ = 13;
+            this.shapeCase_ = 4;
             return this;
          }
 
          public MassiveEntityElementOpBatchNotifyOuterClass.MassiveEntityElementOpBatchNotify.Builder mergeShapeSphere(ShapeSphereOuterClass.ShapeSphere value) {
             if (this.shapeSphereBuilder_ == null) {
-               if (this.shapeCase_ == 13 && this.shape_ != ShapeSphereOuterClass.ShapeSphere.getDefaultInstance()) {
+               if (this.shapeCase_ == 4 && this.shape_ != ShapeSphereOuterClass.ShapeSphere.getDefaultInstance()) {
                   this.shape_ = ShapeSphereOuterClass.ShapeSphere.newBuilder((ShapeSphereOuterClass.ShapeSphere)this.shape_).mergeFrom(value).buildPartial();
                } else {
                   this.shape_ = value;
@@ -913,26 +913,26 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
 
                this.onChanged();
             } else {
-               if (this.shapeCase_ == 13) {
+               if (this.shapeCase_ == 4) {
                   this.shapeSphereBuilder_.mergeFrom(value);
+               } else {
+                  this.shapeSphereBuilder_.setMessage(value);
                }
-
-               this.shapeSphereBuilder_.setMessage(value);
             }
 
-            this.shapeCase_ = 13;
+            this.shapeCase_ = 4;
             return this;
          }
 
          public MassiveEntityElementOpBatchNotifyOuterClass.MassiveEntityElementOpBatchNotify.Builder clearShapeSphere() {
             if (this.shapeSphereBuilder_ == null) {
-               if (this.shapeCase_ == 13) {
+               if (this.shapeCase_ == 4) {
                   this.shapeCase_ = 0;
                   this.shape_ = null;
                   this.onChanged();
                }
             } else {
-               if (this.shapeCase_ == 13) {
+               if (this.shapeCase_ == 4) {
                   this.shapeCase_ = 0;
                   this.shape_ = null;
                }
@@ -948,16 +948,16 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
          }
 
          public ShapeSphereOuterClass.ShapeSphereOrBuilder getShapeSphereOrBuilder() {
-            if (this.shapeCase_ == 13 && this.shapeSphereBuilder_ != null) {
+            if (this.shapeCase_ == 4 && this.shapeSphereBuilder_ != null) {
                return this.shapeSphereBuilder_.getMessageOrBuilder();
             } else {
-               return this.shapeCase_ == 13 ? (ShapeSphereOuterClass.ShapeSphere)this.shape_ : ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
+               return this.shapeCase_ == 4 ? (ShapeSphereOuterClass.ShapeSphere)this.shape_ : ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
             }
          }
 
          private SingleFieldBuilderV3<ShapeSphereOuterClass.ShapeSphere, ShapeSphereOuterClass.ShapeSphere.Builder, ShapeSphereOuterClass.ShapeSphereOrBuilder> getShapeSphereFieldBuilder() {
             if (this.shapeSphereBuilder_ == null) {
-               if (this.shapeCase_ != 13) {
+               if (this.shapeCase_ != 4) {
                   this.shape_ = ShapeSphereOuterClass.ShapeSphere.getDefaultInstance();
                }
 
@@ -965,23 +965,23 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                this.shape_ = null;
             }
 
-            this.shapeCase_ = 13;
+            this.shapeCase_ = 4;
             this.onChanged();
             return this.shapeSphereBuilder_;
          }
 
          public boolean hasShapeBox() {
-            return this.shapeCase_ == 15;
+            return this.shapeCase_ == 6;
          }
 
          public ShapeBoxOuterClass.ShapeBox getShapeBox() {
             if (this.shapeBoxBuilder_ == null) {
-               if (this.shapeCase_ == 15) {
+               if (this.shapeCase_ == 6) {
                   return (ShapeBoxOuterClass.ShapeBox)this.shape_;
                } else {
                   return ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
                }
-            } else if (this.shapeCase_ == 15) {
+            } else if (this.shapeCase_ == 6) {
                return this.shapeBoxBuilder_.getMessage();
             } else {
                return ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
@@ -1000,7 +1000,7 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                this.shapeBoxBuilder_.setMessage(value);
             }
 
-            this.shapeCase_ = 15;
+            this.shapeCase_ = 6;
             return this;
          }
 
@@ -1012,13 +1012,13 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                this.shapeBoxBuilder_.setMessage(builderForValue.build());
             }
 
-            this.shapeCase_ = 15;
+            this.shapeCase_ = 6;
             return this;
          }
 
          public MassiveEntityElementOpBatchNotifyOuterClass.MassiveEntityElementOpBatchNotify.Builder mergeShapeBox(ShapeBoxOuterClass.ShapeBox value) {
             if (this.shapeBoxBuilder_ == null) {
-               if (this.shapeCase_ == 15 && this.shape_ != ShapeBoxOuterClass.ShapeBox.getDefaultInstance()) {
+               if (this.shapeCase_ == 6 && this.shape_ != ShapeBoxOuterClass.ShapeBox.getDefaultInstance()) {
                   this.shape_ = ShapeBoxOuterClass.ShapeBox.newBuilder((ShapeBoxOuterClass.ShapeBox)this.shape_).mergeFrom(value).buildPartial();
                } else {
                   this.shape_ = value;
@@ -1026,26 +1026,26 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
 
                this.onChanged();
             } else {
-               if (this.shapeCase_ == 15) {
+               if (this.shapeCase_ == 6) {
                   this.shapeBoxBuilder_.mergeFrom(value);
+               } else {
+                  this.shapeBoxBuilder_.setMessage(value);
                }
-
-               this.shapeBoxBuilder_.setMessage(value);
             }
 
-            this.shapeCase_ = 15;
+            this.shapeCase_ = 6;
             return this;
          }
 
          public MassiveEntityElementOpBatchNotifyOuterClass.MassiveEntityElementOpBatchNotify.Builder clearShapeBox() {
             if (this.shapeBoxBuilder_ == null) {
-               if (this.shapeCase_ == 15) {
+               if (this.shapeCase_ == 6) {
                   this.shapeCase_ = 0;
                   this.shape_ = null;
                   this.onChanged();
                }
             } else {
-               if (this.shapeCase_ == 15) {
+               if (this.shapeCase_ == 6) {
                   this.shapeCase_ = 0;
                   this.shape_ = null;
                }
@@ -1061,16 +1061,16 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
          }
 
          public ShapeBoxOuterClass.ShapeBoxOrBuilder getShapeBoxOrBuilder() {
-            if (this.shapeCase_ == 15 && this.shapeBoxBuilder_ != null) {
+            if (this.shapeCase_ == 6 && this.shapeBoxBuilder_ != null) {
                return this.shapeBoxBuilder_.getMessageOrBuilder();
             } else {
-               return this.shapeCase_ == 15 ? (ShapeBoxOuterClass.ShapeBox)this.shape_ : ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
+               return this.shapeCase_ == 6 ? (ShapeBoxOuterClass.ShapeBox)this.shape_ : ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
             }
          }
 
          private SingleFieldBuilderV3<ShapeBoxOuterClass.ShapeBox, ShapeBoxOuterClass.ShapeBox.Builder, ShapeBoxOuterClass.ShapeBoxOrBuilder> getShapeBoxFieldBuilder() {
             if (this.shapeBoxBuilder_ == null) {
-               if (this.shapeCase_ != 15) {
+               if (this.shapeCase_ != 6) {
                   this.shape_ = ShapeBoxOuterClass.ShapeBox.getDefaultInstance();
                }
 
@@ -1078,7 +1078,7 @@ public final class MassiveEntityElementOpBatchNotifyOuterClass {
                this.shape_ = null;
             }
 
-            this.shapeCase_ = 15;
+            this.shapeCase_ = 6;
             this.onChanged();
             return this.shapeBoxBuilder_;
          }

@@ -141,14 +141,14 @@ public final class WindSeedClientNotifyOuterClass {
             case 0:
               done = true;
               break;
-            // 10 = (1 << 3) | 2, the member stored under case 1.
-            case 10: {
+            // 58 = (7 << 3) | 2, the member stored under case 7.
+            case 58: {
               AreaNotifyOuterClass.AreaNotify.Builder subBuilder = null;
               // If the same member appears twice on the wire, the second copy is merged into the
               // first instead of replacing it, per protobuf rules for embedded messages. If a
               // different member arrives later, it replaces the slot, so only the last member seen
               // is kept.
-              if (notifyCase_ == 1) {
+              if (notifyCase_ == 7) {
                 subBuilder = ((AreaNotifyOuterClass.AreaNotify) notify_).toBuilder();
               }
               notify_ = input.readMessage(AreaNotifyOuterClass.AreaNotify.parser(), extensionRegistry);
@@ -158,13 +158,13 @@ public final class WindSeedClientNotifyOuterClass {
                 // for required fields here.
                 notify_ = subBuilder.buildPartial();
               }
-              notifyCase_ = 1;
+              notifyCase_ = 7;
               break;
             }
-            // 90 = (11 << 3) | 2.
-            case 90: {
+            // 50 = (6 << 3) | 2.
+            case 50: {
               RefreshNotifyOuterClass.RefreshNotify.Builder subBuilder = null;
-              if (notifyCase_ == 11) {
+              if (notifyCase_ == 6) {
                 subBuilder = ((RefreshNotifyOuterClass.RefreshNotify) notify_).toBuilder();
               }
               notify_ = input.readMessage(RefreshNotifyOuterClass.RefreshNotify.parser(), extensionRegistry);
@@ -172,7 +172,7 @@ public final class WindSeedClientNotifyOuterClass {
                 subBuilder.mergeFrom((RefreshNotifyOuterClass.RefreshNotify) notify_);
                 notify_ = subBuilder.buildPartial();
               }
-              notifyCase_ = 11;
+              notifyCase_ = 6;
               break;
             }
             // 98 = (12 << 3) | 2.
@@ -246,7 +246,7 @@ public final class WindSeedClientNotifyOuterClass {
         implements com.google.protobuf.Internal.EnumLite,
             InternalOneOfEnum {
       AREA_NOTIFY(7),
-      REFRESH_NOTIFY(1),
+      REFRESH_NOTIFY(6),
       ADD_WIND_BULLET_NOTIFY(12),
       NOTIFY_NOT_SET(0);
       private final int value;
@@ -269,8 +269,8 @@ public final class WindSeedClientNotifyOuterClass {
        */
       public static NotifyCase forNumber(int value) {
         switch (value) {
-          case 1: return AREA_NOTIFY;
-          case 11: return REFRESH_NOTIFY;
+          case 7: return AREA_NOTIFY;
+          case 6: return REFRESH_NOTIFY;
           case 12: return ADD_WIND_BULLET_NOTIFY;
           case 0: return NOTIFY_NOT_SET;
           default: return null;
@@ -287,14 +287,14 @@ public final class WindSeedClientNotifyOuterClass {
           notifyCase_);
     }
 
-    public static final int AREA_NOTIFY_FIELD_NUMBER = 1;
+    public static final int AREA_NOTIFY_FIELD_NUMBER = 7;
     /**
      * <code>.AreaNotify area_notify = 7;</code>
      * @return Whether the areaNotify field is set.
      */
     @Override
     public boolean hasAreaNotify() {
-      return notifyCase_ == 1;
+      return notifyCase_ == 7;
     }
     /**
      * <code>.AreaNotify area_notify = 7;</code>
@@ -304,7 +304,7 @@ public final class WindSeedClientNotifyOuterClass {
     public AreaNotifyOuterClass.AreaNotify getAreaNotify() {
       // An unset member returns the shared default instance, never null, so callers can chain
       // getters without null checks.
-      if (notifyCase_ == 1) {
+      if (notifyCase_ == 7) {
          return (AreaNotifyOuterClass.AreaNotify) notify_;
       }
       return AreaNotifyOuterClass.AreaNotify.getDefaultInstance();
@@ -314,20 +314,20 @@ public final class WindSeedClientNotifyOuterClass {
      */
     @Override
     public AreaNotifyOuterClass.AreaNotifyOrBuilder getAreaNotifyOrBuilder() {
-      if (notifyCase_ == 1) {
+      if (notifyCase_ == 7) {
          return (AreaNotifyOuterClass.AreaNotify) notify_;
       }
       return AreaNotifyOuterClass.AreaNotify.getDefaultInstance();
     }
 
-    public static final int REFRESH_NOTIFY_FIELD_NUMBER = 11;
+    public static final int REFRESH_NOTIFY_FIELD_NUMBER = 6;
     /**
      * <code>.RefreshNotify refresh_notify = 6;</code>
      * @return Whether the refreshNotify field is set.
      */
     @Override
     public boolean hasRefreshNotify() {
-      return notifyCase_ == 11;
+      return notifyCase_ == 6;
     }
     /**
      * <code>.RefreshNotify refresh_notify = 6;</code>
@@ -335,7 +335,7 @@ public final class WindSeedClientNotifyOuterClass {
      */
     @Override
     public RefreshNotifyOuterClass.RefreshNotify getRefreshNotify() {
-      if (notifyCase_ == 11) {
+      if (notifyCase_ == 6) {
          return (RefreshNotifyOuterClass.RefreshNotify) notify_;
       }
       return RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance();
@@ -345,7 +345,7 @@ public final class WindSeedClientNotifyOuterClass {
      */
     @Override
     public RefreshNotifyOuterClass.RefreshNotifyOrBuilder getRefreshNotifyOrBuilder() {
-      if (notifyCase_ == 11) {
+      if (notifyCase_ == 6) {
          return (RefreshNotifyOuterClass.RefreshNotify) notify_;
       }
       return RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance();
@@ -403,11 +403,11 @@ public final class WindSeedClientNotifyOuterClass {
                         throws java.io.IOException {
       // notify_ is a single slot, so at most one of these three branches writes anything and their
       // order has no effect. Unknown fields are written last.
-      if (notifyCase_ == 11) {
-        output.writeMessage(11, (RefreshNotifyOuterClass.RefreshNotify) notify_);
+      if (notifyCase_ == 6) {
+        output.writeMessage(6, (RefreshNotifyOuterClass.RefreshNotify) notify_);
       }
-      if (notifyCase_ == 1) {
-        output.writeMessage(1, (AreaNotifyOuterClass.AreaNotify) notify_);
+      if (notifyCase_ == 7) {
+        output.writeMessage(7, (AreaNotifyOuterClass.AreaNotify) notify_);
       }
       if (notifyCase_ == 12) {
         output.writeMessage(12, (AddWindBulletNotifyOuterClass.AddWindBulletNotify) notify_);
@@ -422,14 +422,14 @@ public final class WindSeedClientNotifyOuterClass {
       if (size != -1) return size;
 
       size = 0;
-      if (notifyCase_ == 11) {
+      if (notifyCase_ == 6) {
         // computeMessageSize counts the tag, the length prefix and the nested bytes.
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(11, (RefreshNotifyOuterClass.RefreshNotify) notify_);
+          .computeMessageSize(6, (RefreshNotifyOuterClass.RefreshNotify) notify_);
       }
-      if (notifyCase_ == 1) {
+      if (notifyCase_ == 7) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, (AreaNotifyOuterClass.AreaNotify) notify_);
+          .computeMessageSize(7, (AreaNotifyOuterClass.AreaNotify) notify_);
       }
       if (notifyCase_ == 12) {
         size += com.google.protobuf.CodedOutputStream
@@ -457,11 +457,11 @@ public final class WindSeedClientNotifyOuterClass {
       // Only the active member is compared. The case check above guarantees that other has the
       // same one.
       switch (notifyCase_) {
-        case 11:
+        case 6:
           if (!getRefreshNotify()
               .equals(other.getRefreshNotify())) return false;
           break;
-        case 1:
+        case 7:
           if (!getAreaNotify()
               .equals(other.getAreaNotify())) return false;
           break;
@@ -490,13 +490,13 @@ public final class WindSeedClientNotifyOuterClass {
       // hashing alike.
       hash = (19 * hash) + getDescriptor().hashCode();
       switch (notifyCase_) {
-        case 11:
+        case 6:
           // The field number is mixed in before the payload, so different members with equal
           // payloads hash differently.
           hash = (37 * hash) + REFRESH_NOTIFY_FIELD_NUMBER;
           hash = (53 * hash) + getRefreshNotify().hashCode();
           break;
-        case 1:
+        case 7:
           hash = (37 * hash) + AREA_NOTIFY_FIELD_NUMBER;
           hash = (53 * hash) + getAreaNotify().hashCode();
           break;
@@ -700,14 +700,14 @@ public final class WindSeedClientNotifyOuterClass {
         // Only the active member is copied. If a field builder exists it is built now, so later
         // edits through it do not reach this result.
         WindSeedClientNotify result = new WindSeedClientNotify(this);
-        if (notifyCase_ == 1) {
+        if (notifyCase_ == 7) {
           if (areaNotifyBuilder_ == null) {
             result.notify_ = notify_;
           } else {
             result.notify_ = areaNotifyBuilder_.build();
           }
         }
-        if (notifyCase_ == 11) {
+        if (notifyCase_ == 6) {
           if (refreshNotifyBuilder_ == null) {
             result.notify_ = notify_;
           } else {
@@ -851,7 +851,7 @@ public final class WindSeedClientNotifyOuterClass {
 
       /**
        * Created on demand by getAreaNotifyFieldBuilder. Once it is non-null, it owns the area
-       * value and notify_ stays null while case 1 is active.
+       * value and notify_ stays null while case 7 is active.
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           AreaNotifyOuterClass.AreaNotify, AreaNotifyOuterClass.AreaNotify.Builder, AreaNotifyOuterClass.AreaNotifyOrBuilder> areaNotifyBuilder_;
@@ -861,7 +861,7 @@ public final class WindSeedClientNotifyOuterClass {
        */
       @Override
       public boolean hasAreaNotify() {
-        return notifyCase_ == 1;
+        return notifyCase_ == 7;
       }
       /**
        * <code>.AreaNotify area_notify = 7;</code>
@@ -870,12 +870,12 @@ public final class WindSeedClientNotifyOuterClass {
       @Override
       public AreaNotifyOuterClass.AreaNotify getAreaNotify() {
         if (areaNotifyBuilder_ == null) {
-          if (notifyCase_ == 1) {
+          if (notifyCase_ == 7) {
             return (AreaNotifyOuterClass.AreaNotify) notify_;
           }
           return AreaNotifyOuterClass.AreaNotify.getDefaultInstance();
         } else {
-          if (notifyCase_ == 1) {
+          if (notifyCase_ == 7) {
             return areaNotifyBuilder_.getMessage();
           }
           return AreaNotifyOuterClass.AreaNotify.getDefaultInstance();
@@ -896,7 +896,7 @@ public final class WindSeedClientNotifyOuterClass {
         } else {
           areaNotifyBuilder_.setMessage(value);
         }
-        notifyCase_ = 1;
+        notifyCase_ = 7;
         return this;
       }
       /**
@@ -911,18 +911,18 @@ public final class WindSeedClientNotifyOuterClass {
         } else {
           areaNotifyBuilder_.setMessage(builderForValue.build());
         }
-        notifyCase_ = 1;
+        notifyCase_ = 7;
         return this;
       }
       /**
        * <code>.AreaNotify area_notify = 7;</code>
        */
       public Builder mergeAreaNotify(AreaNotifyOuterClass.AreaNotify value) {
-        // Builder-less path. The new value is merged into the existing area value only when case 1
+        // Builder-less path. The new value is merged into the existing area value only when case 7
         // is active and that value is not the shared default instance. Otherwise value simply
         // takes the slot, since merging into the default would give the same result.
         if (areaNotifyBuilder_ == null) {
-          if (notifyCase_ == 1 &&
+          if (notifyCase_ == 7 &&
               notify_ != AreaNotifyOuterClass.AreaNotify.getDefaultInstance()) {
             notify_ = AreaNotifyOuterClass.AreaNotify.newBuilder((AreaNotifyOuterClass.AreaNotify) notify_)
                 .mergeFrom(value).buildPartial();
@@ -931,12 +931,13 @@ public final class WindSeedClientNotifyOuterClass {
           }
           onChanged();
         } else {
-          if (notifyCase_ == 1) {
+          if (notifyCase_ == 7) {
             areaNotifyBuilder_.mergeFrom(value);
+          } else {
+            areaNotifyBuilder_.setMessage(value);
           }
-          areaNotifyBuilder_.setMessage(value);
         }
-        notifyCase_ = 1;
+        notifyCase_ = 7;
         return this;
       }
       /**
@@ -946,13 +947,13 @@ public final class WindSeedClientNotifyOuterClass {
         // Does nothing when another member is active, so clearing one member never disturbs
         // another.
         if (areaNotifyBuilder_ == null) {
-          if (notifyCase_ == 1) {
+          if (notifyCase_ == 7) {
             notifyCase_ = 0;
             notify_ = null;
             onChanged();
           }
         } else {
-          if (notifyCase_ == 1) {
+          if (notifyCase_ == 7) {
             notifyCase_ = 0;
             notify_ = null;
           }
@@ -965,7 +966,7 @@ public final class WindSeedClientNotifyOuterClass {
        * <code>.AreaNotify area_notify = 7;</code>
        */
       public AreaNotifyOuterClass.AreaNotify.Builder getAreaNotifyBuilder() {
-        // Requesting the nested builder selects case 1 at once. Any other active member is
+        // Requesting the nested builder selects case 7 at once. Any other active member is
         // discarded, and an unset member starts from the default instance.
         return getAreaNotifyFieldBuilder().getBuilder();
       }
@@ -976,10 +977,10 @@ public final class WindSeedClientNotifyOuterClass {
       public AreaNotifyOuterClass.AreaNotifyOrBuilder getAreaNotifyOrBuilder() {
         // When a field builder exists, its live view is returned, so reads reflect pending nested
         // edits.
-        if ((notifyCase_ == 1) && (areaNotifyBuilder_ != null)) {
+        if ((notifyCase_ == 7) && (areaNotifyBuilder_ != null)) {
           return areaNotifyBuilder_.getMessageOrBuilder();
         } else {
-          if (notifyCase_ == 1) {
+          if (notifyCase_ == 7) {
             return (AreaNotifyOuterClass.AreaNotify) notify_;
           }
           return AreaNotifyOuterClass.AreaNotify.getDefaultInstance();
@@ -995,7 +996,7 @@ public final class WindSeedClientNotifyOuterClass {
         // instance if another member was active. notify_ is then cleared because the field builder
         // owns the value.
         if (areaNotifyBuilder_ == null) {
-          if (!(notifyCase_ == 1)) {
+          if (!(notifyCase_ == 7)) {
             notify_ = AreaNotifyOuterClass.AreaNotify.getDefaultInstance();
           }
           areaNotifyBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
@@ -1005,14 +1006,14 @@ public final class WindSeedClientNotifyOuterClass {
                   isClean());
           notify_ = null;
         }
-        // This is set unconditionally, so the call by itself makes case 1 active.
-        notifyCase_ = 1;
+        // This is set unconditionally, so the call by itself makes case 7 active.
+        notifyCase_ = 7;
         onChanged();;
         return areaNotifyBuilder_;
       }
 
       /**
-       * Same ownership rule as areaNotifyBuilder_, applied to case 11.
+       * Same ownership rule as areaNotifyBuilder_, applied to case 6.
        */
       private com.google.protobuf.SingleFieldBuilderV3<
           RefreshNotifyOuterClass.RefreshNotify, RefreshNotifyOuterClass.RefreshNotify.Builder, RefreshNotifyOuterClass.RefreshNotifyOrBuilder> refreshNotifyBuilder_;
@@ -1022,7 +1023,7 @@ public final class WindSeedClientNotifyOuterClass {
        */
       @Override
       public boolean hasRefreshNotify() {
-        return notifyCase_ == 11;
+        return notifyCase_ == 6;
       }
       /**
        * <code>.RefreshNotify refresh_notify = 6;</code>
@@ -1031,12 +1032,12 @@ public final class WindSeedClientNotifyOuterClass {
       @Override
       public RefreshNotifyOuterClass.RefreshNotify getRefreshNotify() {
         if (refreshNotifyBuilder_ == null) {
-          if (notifyCase_ == 11) {
+          if (notifyCase_ == 6) {
             return (RefreshNotifyOuterClass.RefreshNotify) notify_;
           }
           return RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance();
         } else {
-          if (notifyCase_ == 11) {
+          if (notifyCase_ == 6) {
             return refreshNotifyBuilder_.getMessage();
           }
           return RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance();
@@ -1046,7 +1047,7 @@ public final class WindSeedClientNotifyOuterClass {
        * <code>.RefreshNotify refresh_notify = 6;</code>
        */
       public Builder setRefreshNotify(RefreshNotifyOuterClass.RefreshNotify value) {
-        // Replaces whatever member was active, then switches the case to 11.
+        // Replaces whatever member was active, then switches the case to 6.
         if (refreshNotifyBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1056,7 +1057,7 @@ public final class WindSeedClientNotifyOuterClass {
         } else {
           refreshNotifyBuilder_.setMessage(value);
         }
-        notifyCase_ = 11;
+        notifyCase_ = 6;
         return this;
       }
       /**
@@ -1071,16 +1072,16 @@ public final class WindSeedClientNotifyOuterClass {
         } else {
           refreshNotifyBuilder_.setMessage(builderForValue.build());
         }
-        notifyCase_ = 11;
+        notifyCase_ = 6;
         return this;
       }
       /**
        * <code>.RefreshNotify refresh_notify = 6;</code>
        */
       public Builder mergeRefreshNotify(RefreshNotifyOuterClass.RefreshNotify value) {
-        // Same merge rule as mergeAreaNotify, applied to case 11.
+        // Same merge rule as mergeAreaNotify, applied to case 6.
         if (refreshNotifyBuilder_ == null) {
-          if (notifyCase_ == 11 &&
+          if (notifyCase_ == 6 &&
               notify_ != RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance()) {
             notify_ = RefreshNotifyOuterClass.RefreshNotify.newBuilder((RefreshNotifyOuterClass.RefreshNotify) notify_)
                 .mergeFrom(value).buildPartial();
@@ -1089,27 +1090,28 @@ public final class WindSeedClientNotifyOuterClass {
           }
           onChanged();
         } else {
-          if (notifyCase_ == 11) {
+          if (notifyCase_ == 6) {
             refreshNotifyBuilder_.mergeFrom(value);
+          } else {
+            refreshNotifyBuilder_.setMessage(value);
           }
-          refreshNotifyBuilder_.setMessage(value);
         }
-        notifyCase_ = 11;
+        notifyCase_ = 6;
         return this;
       }
       /**
        * <code>.RefreshNotify refresh_notify = 6;</code>
        */
       public Builder clearRefreshNotify() {
-        // No-op unless case 11 is active.
+        // No-op unless case 6 is active.
         if (refreshNotifyBuilder_ == null) {
-          if (notifyCase_ == 11) {
+          if (notifyCase_ == 6) {
             notifyCase_ = 0;
             notify_ = null;
             onChanged();
           }
         } else {
-          if (notifyCase_ == 11) {
+          if (notifyCase_ == 6) {
             notifyCase_ = 0;
             notify_ = null;
           }
@@ -1121,7 +1123,7 @@ public final class WindSeedClientNotifyOuterClass {
        * <code>.RefreshNotify refresh_notify = 6;</code>
        */
       public RefreshNotifyOuterClass.RefreshNotify.Builder getRefreshNotifyBuilder() {
-        // Selects case 11 at once, discarding any other active member.
+        // Selects case 6 at once, discarding any other active member.
         return getRefreshNotifyFieldBuilder().getBuilder();
       }
       /**
@@ -1129,10 +1131,10 @@ public final class WindSeedClientNotifyOuterClass {
        */
       @Override
       public RefreshNotifyOuterClass.RefreshNotifyOrBuilder getRefreshNotifyOrBuilder() {
-        if ((notifyCase_ == 11) && (refreshNotifyBuilder_ != null)) {
+        if ((notifyCase_ == 6) && (refreshNotifyBuilder_ != null)) {
           return refreshNotifyBuilder_.getMessageOrBuilder();
         } else {
-          if (notifyCase_ == 11) {
+          if (notifyCase_ == 6) {
             return (RefreshNotifyOuterClass.RefreshNotify) notify_;
           }
           return RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance();
@@ -1147,7 +1149,7 @@ public final class WindSeedClientNotifyOuterClass {
         // Hands the current value, or the default if another member was active, to the new field
         // builder. notify_ is then cleared.
         if (refreshNotifyBuilder_ == null) {
-          if (!(notifyCase_ == 11)) {
+          if (!(notifyCase_ == 6)) {
             notify_ = RefreshNotifyOuterClass.RefreshNotify.getDefaultInstance();
           }
           refreshNotifyBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
@@ -1157,7 +1159,7 @@ public final class WindSeedClientNotifyOuterClass {
                   isClean());
           notify_ = null;
         }
-        notifyCase_ = 11;
+        notifyCase_ = 6;
         onChanged();;
         return refreshNotifyBuilder_;
       }
@@ -1242,8 +1244,9 @@ public final class WindSeedClientNotifyOuterClass {
         } else {
           if (notifyCase_ == 12) {
             addWindBulletNotifyBuilder_.mergeFrom(value);
+          } else {
+            addWindBulletNotifyBuilder_.setMessage(value);
           }
-          addWindBulletNotifyBuilder_.setMessage(value);
         }
         notifyCase_ = 12;
         return this;

@@ -13,8 +13,6 @@ import com.google.protobuf.UnknownFieldSet;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
-import java.util.List;
-import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -23,16 +21,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Every message class reads and writes each field under the number its own descriptor gives it. */
 class FieldNumbersTest {
-    /** Classes whose field numbers do not agree with their descriptors yet. */
-    private static final Set<String> NOT_YET = Set.of(
-            "DungeonPlayerDieNotify", "MassiveEntityElementOpBatchNotify", "WindSeedClientNotify");
-
-    private static List<Class<? extends GeneratedMessageV3>> checked() throws Exception {
-        List<Class<? extends GeneratedMessageV3>> classes = ProtoClasses.messageClasses();
-        classes.removeIf(type -> NOT_YET.contains(type.getSimpleName()));
-        return classes;
-    }
-
     private static Message defaultInstance(Class<?> type) throws Exception {
         return (Message) type.getMethod("getDefaultInstance").invoke(null);
     }
@@ -115,7 +103,7 @@ class FieldNumbersTest {
 
     @Test
     void everyFieldIsReadAndWrittenUnderItsSchemaNumber() throws Exception {
-        for (Class<? extends GeneratedMessageV3> type : checked()) {
+        for (Class<? extends GeneratedMessageV3> type : ProtoClasses.messageClasses()) {
             Message empty = defaultInstance(type);
             Descriptor schema = empty.getDescriptorForType();
             Message.Builder all = empty.newBuilderForType();
@@ -148,7 +136,7 @@ class FieldNumbersTest {
 
     @Test
     void mergingAOneofMessageKeepsTheFieldsOfBoth() throws Exception {
-        for (Class<? extends GeneratedMessageV3> type : checked()) {
+        for (Class<? extends GeneratedMessageV3> type : ProtoClasses.messageClasses()) {
             Message empty = defaultInstance(type);
             for (OneofDescriptor oneof : empty.getDescriptorForType().getRealOneofs()) {
                 for (FieldDescriptor field : oneof.getFields()) {
