@@ -18,17 +18,16 @@ class OuterClassesLoadTest {
         List<Class<?>> outers = ProtoClasses.outerClasses();
         assertFalse(outers.isEmpty());
         for (Class<?> outer : outers) {
-            Descriptors.FileDescriptor file = (Descriptors.FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
-            for (Class<?> nested : outer.getDeclaredClasses()) {
-                if (!GeneratedMessageV3.class.isAssignableFrom(nested)) {
-                    continue;
-                }
-                Message empty = (Message) nested.getMethod("getDefaultInstance").invoke(null);
-                assertSame(file, empty.getDescriptorForType().getFile(), nested.getName());
-                byte[] bytes = empty.toByteArray();
-                assertEquals(0, bytes.length, nested.getName());
-                assertEquals(empty, empty.getParserForType().parseFrom(bytes), nested.getName());
-            }
+            outer.getMethod("getDescriptor").invoke(null);
+        }
+        for (Class<? extends GeneratedMessageV3> type : ProtoClasses.messageClasses()) {
+            Descriptors.FileDescriptor file =
+                    (Descriptors.FileDescriptor) type.getDeclaringClass().getMethod("getDescriptor").invoke(null);
+            Message empty = (Message) type.getMethod("getDefaultInstance").invoke(null);
+            assertSame(file, empty.getDescriptorForType().getFile(), type.getName());
+            byte[] bytes = empty.toByteArray();
+            assertEquals(0, bytes.length, type.getName());
+            assertEquals(empty, empty.getParserForType().parseFrom(bytes), type.getName());
         }
     }
 }
